@@ -1,0 +1,16 @@
+package com.xml.platenumtowcar;
+
+import com.valsavia.uiabout.base.BaseAboutFragment;
+import com.valsavia.uiabout.entity.AboutFragmentStyle;
+
+/**
+ * Supplies the header listener, fragment and style used to build the about page.
+ */
+public interface AboutCallback {
+
+    AboutClickListener getHeaderView();
+
+    BaseAboutFragment getAboutFragment();
+
+    AboutFragmentStyle getAboutStyle();
+}

@@ -1,0 +1,20 @@
+package com.xml.platenumtowcar;
+
+import java.util.Objects;
+
+/**
+ * Checks that throw without a message.
+ */
+public final class Preconditions {
+
+    public static <T> T checkNotNull(T obj) {
+        // Throws NullPointerException when obj is null; otherwise returns it unchanged.
+        return Objects.requireNonNull(obj);
+    }
+
+    public static void checkArgument(boolean isValid) {
+        if (!isValid) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.xml.platenumtowcar;
+
+/**
+ * Marker type that adds nothing to ResourceCallback.
+ */
+public interface ResourceImageListener extends ResourceCallback {
+
+}

@@ -1,0 +1,17 @@
+package com.xml.platenumtowcar;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * outWidth and outHeight give the requested output size. The returned resource must not be null.
+ */
+public interface Transformer<T> extends Transformation {
+    @NonNull
+    Resource<T> transform(@NonNull Context context,
+                          @NonNull Resource<T> resource,
+                          int outWidth,
+                          int outHeight);
+
+}

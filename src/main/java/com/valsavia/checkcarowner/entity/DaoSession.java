@@ -1,9 +1,11 @@
 package com.valsavia.checkcarowner.entity;
 
-import com.xml.platenumtowcar.Database;
-import com.xml.platenumtowcar.AbstractDao;
-import com.xml.platenumtowcar.AbstractDaoSession;
-import com.xml.platenumtowcar.DaoConfig;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.internal.DaoConfig;
+import com.valsavia.checkcarowner.greendao.CarEntityDao;
+import com.valsavia.checkcarowner.greendao.HomeAddrEntityDao;
 
 import java.util.Map;
 
@@ -33,16 +35,16 @@ public class DaoSession extends AbstractDaoSession {
         // config or another session built from it; a DAO class missing from the map fails here
         // with a NullPointerException.
         carEntityDaoConfig = daoConfigMap.get(CarEntityDao.class).clone();
-        carEntityDaoConfig.setIdentityScope(type);
+        carEntityDaoConfig.initIdentityScope(type);
 
         fuelExpandEntityDaoConfig = daoConfigMap.get(FuelExpandEntityDao.class).clone();
-        fuelExpandEntityDaoConfig.setIdentityScope(type);
+        fuelExpandEntityDaoConfig.initIdentityScope(type);
 
         homeAddrEntityDaoConfig = daoConfigMap.get(HomeAddrEntityDao.class).clone();
-        homeAddrEntityDaoConfig.setIdentityScope(type);
+        homeAddrEntityDaoConfig.initIdentityScope(type);
 
         homeMenuEntityDaoConfig = daoConfigMap.get(HomeMenuEntityDao.class).clone();
-        homeMenuEntityDaoConfig.setIdentityScope(type);
+        homeMenuEntityDaoConfig.initIdentityScope(type);
 
         // The DAOs are built only after every config has its identity scope set, because each DAO
         // takes its config at construction.

@@ -3,11 +3,11 @@ package com.valsavia.checkcarowner.entity;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
-import com.xml.platenumtowcar.DatabaseStatement;
-import com.xml.platenumtowcar.Database;
-import com.xml.platenumtowcar.AbstractDao;
-import com.xml.platenumtowcar.Property;
-import com.xml.platenumtowcar.DaoConfig;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps FuelExpandEntity to the FUEL_EXPAND_ENTITY table, using the Long id as the key.

@@ -4,12 +4,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.valsavia.checkcarowner.entity.CarEntity;
-import com.xml.platenumtowcar.DatabaseStatement;
-import com.xml.platenumtowcar.Database;
-import com.xml.platenumtowcar.AbstractDao;
-import com.xml.platenumtowcar.Property;
-import com.xml.platenumtowcar.DaoConfig;
-import com.xml.platenumtowcar.SQLiteDatabase2;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.internal.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
 
 /**
  * DAO for table "CAR_ENTITY".
@@ -59,8 +59,8 @@ public class CarEntityDao extends AbstractDao<CarEntity, Long> {
     /**
      * DaoConfig is passed straight to the base class, which does the column setup.
      */
-    public CarEntityDao(SQLiteDatabase2 db, DaoConfig config) {
-        super(db, config);
+    public CarEntityDao(DaoConfig config, AbstractDaoSession daoSession) {
+        super(config, daoSession);
     }
 
     /**

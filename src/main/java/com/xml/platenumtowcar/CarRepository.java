@@ -5,7 +5,9 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.google.gson.reflect.TypeToken;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
 import com.valsavia.mta.util.XMBOkHttp;

@@ -1,0 +1,9 @@
+package com.xml.platenumtowcar;
+
+/**
+ * Hands back the result of a background call; null on failure.
+ */
+public interface BooleanCallback<T> {
+
+    void onResult(T result);
+}

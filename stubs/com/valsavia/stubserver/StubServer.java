@@ -1,0 +1,180 @@
+/*
+ * Stand-in for the app's server (carinfo.example/data_box/...Servlet, not reachable here): a small
+ * HTTP server on 127.0.0.1 that keeps car records in memory and answers the app's calls to store,
+ * search, edit and delete them, in the reply form ResultBean reads. The app reaches it when the
+ * system property "xmb.server" names it (see XMBOkHttp).
+ *
+ * Run: java -cp target/classes:<gson jar> com.valsavia.stubserver.StubServer [port]
+ */
+package com.valsavia.stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class StubServer {
+
+    private static final Gson GSON = new Gson();
+
+    private final HttpServer server;
+
+    private final List<Map<String, Object>> cars = new ArrayList<>();
+
+    private long nextId = 1;
+
+    private StubServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/data_box/", this::handle);
+        server.start();
+    }
+
+    /** Starts a server on the given port of 127.0.0.1; port 0 takes a free one. */
+    public static StubServer start(int port) throws IOException {
+        return new StubServer(port);
+    }
+
+    /** The address that "xmb.server" takes to reach this server. */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
+        System.out.println("stub server at " + stub.address() + " (run the app with -Dxmb.server=" + stub.address() + ")");
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> data = new LinkedHashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null && query.startsWith("data=")) {
+            data = GSON.fromJson(URLDecoder.decode(query.substring(5), StandardCharsets.UTF_8),
+                    new TypeToken<Map<String, String>>() { }.getType());
+        }
+        String reply;
+        synchronized (cars) {
+            switch (path.substring(path.lastIndexOf('/') + 1)) {
+                case "SearchCarInfoServlet":
+                    reply = search(data);
+                    break;
+                case "UploadCarInfoServlet":
+                    reply = upload(data);
+                    break;
+                case "EditCarInfoServlet":
+                    reply = edit(data);
+                    break;
+                case "DeleteCarInfoServlet":
+                    reply = delete(data);
+                    break;
+                default:
+                    exchange.sendResponseHeaders(404, -1);
+                    exchange.close();
+                    return;
+            }
+        }
+        byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String result(int code, String msg, String data) {
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("result_code", code);
+        result.put("result_msg", msg);
+        result.put("result_data", data);
+        return GSON.toJson(result);
+    }
+
+    /**
+     * Cars whose field named by searchParm equals the keyword (plates in any letter case). Others'
+     * cars are found only while their owner shows them; a user's own cars always are. No match
+     * gives empty data.
+     */
+    private String search(Map<String, String> data) {
+        String field = data.get("searchParm");
+        String keyword = data.get("keyword");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> car : cars) {
+            Object value = car.get(field);
+            boolean match = "carPlate".equals(field) ? keyword != null && keyword.equalsIgnoreCase((String) value)
+                    : keyword != null && keyword.equals(value);
+            if (match && ("user_id".equals(field) || Boolean.TRUE.equals(car.get("isShow")))) {
+                found.add(car);
+            }
+        }
+        return result(200, "ok", found.isEmpty() ? "" : GSON.toJson(found));
+    }
+
+    private Map<String, Object> find(String userId, String plate) {
+        for (Map<String, Object> car : cars) {
+            if (plate != null && plate.equalsIgnoreCase((String) car.get("carPlate"))
+                    && userId != null && userId.equals(car.get("user_id"))) {
+                return car;
+            }
+        }
+        return null;
+    }
+
+    private static void copy(Map<String, String> from, Map<String, Object> to) {
+        for (Map.Entry<String, String> entry : from.entrySet()) {
+            to.put(entry.getKey(), "isShow".equals(entry.getKey()) ? (Object) Boolean.parseBoolean(entry.getValue()) : entry.getValue());
+        }
+        to.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+    }
+
+    private String upload(Map<String, String> data) {
+        String plate = data.get("carPlate");
+        if (plate == null || plate.isEmpty() || data.get("user_id") == null) {
+            return result(400, "缺少车牌或用户", "");
+        }
+        for (Map<String, Object> car : cars) {
+            if (plate.equalsIgnoreCase((String) car.get("carPlate"))) {
+                return result(409, "该车牌已登记", "");
+            }
+        }
+        Map<String, Object> car = new LinkedHashMap<>();
+        car.put("id", nextId++);
+        copy(data, car);
+        cars.add(car);
+        return result(200, "ok", GSON.toJson(car));
+    }
+
+    private String edit(Map<String, String> data) {
+        Map<String, Object> car = find(data.get("user_id"), data.get("carPlate"));
+        if (car == null) {
+            return result(404, "未找到该车辆", "");
+        }
+        copy(data, car);
+        return result(200, "ok", GSON.toJson(car));
+    }
+
+    private String delete(Map<String, String> data) {
+        Map<String, Object> car = find(data.get("user_id"), data.get("carPlate"));
+        if (car == null) {
+            return result(404, "未找到该车辆", "");
+        }
+        cars.remove(car);
+        return result(200, "ok", "");
+    }
+}

@@ -12,6 +12,18 @@ public class DensityUtils {
         return toPx(TypedValue.COMPLEX_UNIT_DIP, dp);
     }
 
+    public static int dpToPx(float dp) {
+        return dp(dp);
+    }
+
+    /**
+     * The other way round from its name, as its caller uses it: a size in pixels to sp, for
+     * setTextSize.
+     */
+    public static float spToPx(float px) {
+        return px / Resources.getSystem().getDisplayMetrics().scaledDensity;
+    }
+
     public static int sp(float sp) {
         return toPx(TypedValue.COMPLEX_UNIT_SP, sp);
     }

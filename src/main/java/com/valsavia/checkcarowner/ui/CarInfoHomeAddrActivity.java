@@ -84,7 +84,7 @@ public class CarInfoHomeAddrActivity extends BaseFullScreenActivity<ActivityCarI
                 .trim();
         if (TextUtils.isEmpty(s)) return;
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<List<HomeAddrEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HomeAddrEntity>>() {
             @Override
             public List<HomeAddrEntity> doInBackground() throws Throwable {
                 // The trimmed text is matched as a licence prefix, so a partial plate such as its

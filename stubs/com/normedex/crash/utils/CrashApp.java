@@ -1,12 +1,24 @@
 /*
- * Stand-in for the maker SDK's app helper (not served here): runs work on a background thread or
- * on the main thread.
+ * Stand-in for the maker SDK's application class (not served here): at start it hands the
+ * application to utilcodex and DialogX, as the SDK does; it also runs work on a background thread
+ * or on the main thread. It reports no crashes.
  */
 package com.normedex.crash.utils;
 
-import com.blankj.utilcode.util.ThreadUtils;
+import android.app.Application;
 
-public class CrashApp {
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
+import com.kongzue.dialogx.DialogX;
+
+public class CrashApp extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        DialogX.init(this);
+    }
 
     public static void execute(Runnable runnable) {
         ThreadUtils.getIoPool().execute(runnable);

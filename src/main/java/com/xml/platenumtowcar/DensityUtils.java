@@ -16,6 +16,10 @@ public class DensityUtils {
         return dp(dp);
     }
 
+    public static int dp2px(float dp) {
+        return dp(dp);
+    }
+
     /**
      * The other way round from its name, as its caller uses it: a size in pixels to sp, for
      * setTextSize.

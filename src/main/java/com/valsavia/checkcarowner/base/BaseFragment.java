@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.xml.platenumtowcar.ActionCallback;
+import com.xml.platenumtowcar.DialogHelper;
 import com.xml.platenumtowcar.LoadingDialog;
 
 /**
@@ -48,5 +50,15 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
         if (loadingDialog != null) {
             loadingDialog.dismissLoading();
         }
+    }
+
+    /** Asks before a delete; OK runs the callback's onConfirm(). */
+    public void popDelete(String message, ActionCallback callback) {
+        DialogHelper.showSimpleDialog(mContext, "提示", message, "确定", "取消", new DialogHelper.ButtonClickAdapter() {
+            @Override
+            public void sure() {
+                callback.onConfirm();
+            }
+        });
     }
 }

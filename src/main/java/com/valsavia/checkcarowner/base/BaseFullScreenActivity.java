@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
 import com.blankj.utilcode.util.BarUtils;
+import com.xml.platenumtowcar.ActionCallback;
+import com.xml.platenumtowcar.DialogHelper;
 import com.xml.platenumtowcar.LoadingDialog;
 
 import java.lang.reflect.ParameterizedType;
@@ -83,5 +85,15 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
 
     public void hideLoading() {
         dismissLoading();
+    }
+
+    /** Asks the user to confirm; OK runs the callback's onAction(). */
+    public void showConfirmDialog(String message, ActionCallback callback) {
+        DialogHelper.showSimpleDialog(this, "提示", message, "确定", "取消", new DialogHelper.ButtonClickAdapter() {
+            @Override
+            public void sure() {
+                callback.onAction();
+            }
+        });
     }
 }

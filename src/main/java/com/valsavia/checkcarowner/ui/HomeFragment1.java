@@ -104,7 +104,7 @@ public class HomeFragment1 extends BaseFragment<FragmentHome1Binding> {
     public void loadMenus(){
         showLoading();
         // The menu list is read off the main thread; onSuccess then updates the UI.
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<List<HomeMenuEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HomeMenuEntity>>() {
             @Override
             public List<HomeMenuEntity> doInBackground() throws Throwable {
                 return CarInfoRepository.getInstance().getHomeMenus();

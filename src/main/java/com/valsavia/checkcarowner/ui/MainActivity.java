@@ -39,14 +39,14 @@ public class MainActivity extends BaseFullScreenActivity<ActivityMainBinding> {
         builder.setFragments(getFragments());
         builder.setContainerId(R.id.container);
         builder.setFragmentManager(getSupportFragmentManager());
-        bottomNavigation.setConfig(builder.build());
+        bottomNavigation.init(builder.build());
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Posts the "on_resume" tag on BusUtils each time this activity resumes.
-        BusUtils.氖辣吞咮巸茝磔讶("on_resume");
+        BusUtils.post("on_resume");
     }
 
     /**

@@ -24,7 +24,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     }
     
     public HomeFragment() {
-        super(R.layout.fragment_home1);
+        super(R.layout.fragment_home);
     }
     
     private HomeMenuDelegate mMenuDelegate;
@@ -37,9 +37,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      */
     private void loadParkingData() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.u92beu70ddu5258u8b5a<List<ParkingEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<ParkingEntity>>() {
             @Override
-            public void 賉甍瀇嫩(List<ParkingEntity> envList) {
+            public void onSuccess(List<ParkingEntity> envList) {
                 dismissLoading();
                 // Runs after the background task completes; it assumes mParkingDelegate was
                 // assigned in initView before this method was called.
@@ -47,7 +47,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
             
             @Override
-            public List<ParkingEntity> 銾烝剘譚() throws Throwable {
+            public List<ParkingEntity> doInBackground() throws Throwable {
                 List<ParkingEntity> envList = new ArrayList<>();
                 envList.add(new ParkingEntity("吾悦广场立体停车场", "世纪西路桂林吾悦广场", 132));
                 envList.add(new ParkingEntity("吾悦广场立体停车场", "世纪西路桂林吾悦广场", 13));
@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     @Override
     public void initView() {
         // The bus is registered first so that events sent during the setup below are received.
-        BusUtils.敢泉笹糬鶜肻旰嫜(this);
+        BusUtils.register(this);
         
         
         mBinding.clSearch.setOnClickListener(this::onSearchBoxClick);
@@ -116,9 +116,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
     
     public void loadMenus() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.u92beu70ddu5258u8b5a<List<HomeMenuEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HomeMenuEntity>>() {
             @Override
-            public void 賉甍瀇嫩(List<HomeMenuEntity> menus) {
+            public void onSuccess(List<HomeMenuEntity> menus) {
                 dismissLoading();
                 // The menu list is cleared before refilling, so calling this on every resume does
                 // not duplicate items.
@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
             }
             
             @Override
-            public List<HomeMenuEntity> 銾烝剘譚() throws Throwable {
+            public List<HomeMenuEntity> doInBackground() throws Throwable {
                 return CarInfoRepository.getInstance().getMenus();
             }
         });

@@ -8,7 +8,7 @@ import com.valsavia.uiabout.entity.AboutFragmentStyle;
  */
 public interface AboutCallback {
 
-    AboutClickListener getHeaderView();
+    AboutClickListener getClickListener();
 
     BaseAboutFragment getAboutFragment();
 

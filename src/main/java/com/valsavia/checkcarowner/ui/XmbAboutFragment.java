@@ -16,9 +16,9 @@ import com.normedex.sdk.ui.BaseUtils;
 import com.normedex.vvv.utils.AdSwitchUtils;
 import com.valsavia.uiabout.base.BaseAboutFragment;
 import com.valsavia.uiabout.base.ViewBingBaseFragment;
-import com.valsavia.uiabout.databinding.FragmentPreviewBinding;
+import com.valsavia.checkcarowner.databinding.MainAboutFragmentBinding;
 import com.valsavia.uiabout.entity.AboutFragmentStyle;
-import com.valsavia.uiabout.fragment.AboutFragment_one;
+import com.valsavia.uiabout.fragment.AboutFragment_five;
 import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.ServiceConfig;
 import com.xml.platenumtowcar.AboutCallback;
@@ -31,7 +31,7 @@ import com.xvx.sdk.payment.utils.PayUtils;
  * About tab; it places a configured about screen into its own container through the child fragment
  * manager.
  */
-public class XmbAboutFragment extends ViewBingBaseFragment<FragmentPreviewBinding> {
+public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBinding> {
     public XmbAboutFragment() {
         super(R.layout.main_about_fragment);
     }
@@ -144,7 +144,7 @@ public class XmbAboutFragment extends ViewBingBaseFragment<FragmentPreviewBindin
                     }
 
                     @Override
-                    public AboutFragmentStyle getFragmentStyle() {
+                    public AboutFragmentStyle getAboutStyle() {
                         // The two background colours are passed as an array of start and end
                         // colours.
                         AboutFragmentStyle aboutFragmentStyle = new AboutFragmentStyle.Builder()
@@ -166,8 +166,8 @@ public class XmbAboutFragment extends ViewBingBaseFragment<FragmentPreviewBindin
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Every call to onViewCreated, recreation included, builds a new AboutFragment_one and
+        // Every call to onViewCreated, recreation included, builds a new AboutFragment_five and
         // replaces the child fragment.
-        init(new AboutFragment_one());
+        init(new AboutFragment_five());
     }
 }

@@ -28,8 +28,8 @@ public abstract class BaseAboutFragment<T extends ViewBinding> extends ViewBingB
     public static Fragment createAboutFragment(AboutCallback callback) {
         // Style is set before the listener, so uiStyle runs here, where a subclass must tolerate
         // an unbound view.
-        BaseAboutFragment fragment = callback.createFragment();
-        fragment.setStyle(callback.getStyle());
+        BaseAboutFragment fragment = callback.getAboutFragment();
+        fragment.setStyle(callback.getAboutStyle());
         fragment.setFunction(callback.getClickListener());
         return fragment;
     }

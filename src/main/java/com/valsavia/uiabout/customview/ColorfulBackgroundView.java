@@ -66,9 +66,7 @@ public class ColorfulBackgroundView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = measureSize(widthMeasureSpec);
         int height = measureSize(heightMeasureSpec);
-        // Passes plain pixel sizes, not specs; super reads a size of 0 as mode UNSPECIFIED, so it
-        // takes the larger of that size and the suggested minimum.
-        super.onMeasure(width, height);
+        setMeasuredDimension(width, height);
     }
 
     public final int measureSize(int spec) {

@@ -81,8 +81,7 @@ public class GradientBackgroundView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = measureSize(widthMeasureSpec);
         int height = measureSize(heightMeasureSpec);
-        // Plain pixel sizes are passed, not specs, so super reads them as UNSPECIFIED sizes.
-        super.onMeasure(width, height);
+        setMeasuredDimension(width, height);
     }
 
     public final int measureSize(int spec) {

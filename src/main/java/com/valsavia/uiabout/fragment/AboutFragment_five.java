@@ -43,7 +43,7 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
         mBinding.tvVersion.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (clickListener != null) clickListener.versionLongClick();
+                if (clickListener != null) clickListener.onDeviceInfoClick();
                 // Returning true consumes the long press, so no ordinary click follows it.
                 return true;
             }
@@ -69,51 +69,51 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
      * 我的
      */
     private void onGrzxClick(View v) {
-        if (clickListener != null) clickListener.grzx();
+        if (clickListener != null) clickListener.onPersonalDataClick();
     }
 
     private void onKfqqClick(View v) {
-        if (clickListener != null) clickListener.kfqq();
+        if (clickListener != null) clickListener.onQqServiceClick();
     }
 
     private void onKfwxClick(View v) {
-        if (clickListener != null) clickListener.kfwx();
+        if (clickListener != null) clickListener.onWeChatServiceClick();
     }
 
     private void onZbmsClick(View v) {
-        if (clickListener != null) clickListener.zbms();
+        if (clickListener != null) clickListener.onBlankClick();
     }
 
     private void onYxfkClick(View v) {
-        if (clickListener != null) clickListener.yxfk();
+        if (clickListener != null) clickListener.onFeedbackEmailClick();
     }
 
     private void onYjfkClick(View v) {
-        if (clickListener != null) clickListener.yjfk();
+        if (clickListener != null) clickListener.onFeedbackClick();
     }
 
     private void onJqmClick(View v) {
-        if (clickListener != null) clickListener.jqm();
+        if (clickListener != null) clickListener.onMachineCodeClick();
     }
 
     private void onJcgxClick(View v) {
-        if (clickListener != null) clickListener.jcgx();
+        if (clickListener != null) clickListener.onStartMtaClick();
     }
 
     private void onYszcClick(View v) {
-        if (clickListener != null) clickListener.yszc();
+        if (clickListener != null) clickListener.onPrivacyPolicyClick();
     }
 
     private void onYhxyClick(View v) {
-        if (clickListener != null) clickListener.yhxy();
+        if (clickListener != null) clickListener.onUserAgreementClick();
     }
 
     private void onSjqdClick(View v) {
-        if (clickListener != null) clickListener.sjqd();
+        if (clickListener != null) clickListener.onPersonalInfoListClick();
     }
 
     private void onGxqdClick(View v) {
-        if (clickListener != null) clickListener.gxqd();
+        if (clickListener != null) clickListener.onThirdPartyInfoListClick();
     }
 
     private void onBeianhaoClick(View v) {

@@ -1,0 +1,85 @@
+package com.valsavia.checkcarowner.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ui.WebHtmlActivity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.valsavia.uiabout.databinding.FragmentAboutFiveBinding;
+import com.valsavia.uiabout.fragment.AboutFragment_five;
+import com.xml.platenumtowcar.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class XmbAboutFragmentTest {
+
+    private FragmentActivity activity;
+    private FragmentAboutFiveBinding about;
+
+    @Before
+    public void showAboutTab() {
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        XmbAboutFragment tab = new XmbAboutFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        about = ((AboutFragment_five) tab.getChildFragmentManager().findFragmentById(R.id.container)).mBinding;
+    }
+
+    /** The texts the view shows. */
+    private static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void showsTheVersionFilingNumberAndTheRowsTheStyleTurnsOn() {
+        assertEquals("版本: 1.0", about.tvVersion.getText().toString());
+        assertEquals("京ICP备00000000号", about.tvBeianhao.getText().toString());
+        assertEquals(View.VISIBLE, about.vColorful.getVisibility());
+        assertTrue(about.vColorful.getHeight() > 0);
+        assertEquals(View.VISIBLE, about.clJqm.getVisibility());
+        assertEquals(View.GONE, about.clZbms.getVisibility());
+    }
+
+    @Test
+    public void qqServiceCopiesTheIdAndSaysSo() {
+        about.clKfqq.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("123456789", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(shown(activity.getWindow().getDecorView()).contains("QQ号已经复制成功，请手动切换QQ并添加好友。"));
+    }
+
+    @Test
+    public void userAgreementOpensItsPage() {
+        about.clYhxy.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        WebHtmlActivity page = Robolectric.buildActivity(WebHtmlActivity.class, started).setup().get();
+        assertTrue(shown(page.getWindow().getDecorView()).contains("用户协议"));
+    }
+}

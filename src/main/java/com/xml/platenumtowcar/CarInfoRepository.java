@@ -1,13 +1,19 @@
 package com.xml.platenumtowcar;
 
+import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.checkcarowner.entity.HomeMenuEntity;
 import com.valsavia.checkcarowner.entity.HomeMenuEntityDao;
+import com.valsavia.checkcarowner.greendao.CarEntityDao;
+
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
- * The app's local data: the home menu entries seeded on first run and the taps recorded on them.
+ * The app's local data: the home menu entries seeded on first run and the taps recorded on them,
+ * and the history of the cars the user has looked at.
  */
 public class CarInfoRepository {
 
@@ -58,5 +64,47 @@ public class CarInfoRepository {
     public void recordClick(HomeMenuEntity entity) {
         entity.setClickCount(entity.getClickCount() + 1);
         menuDao().update(entity);
+    }
+
+    private CarEntityDao carDao() {
+        return DaoManager.getInstance().getDaoSession().getCarEntityDao();
+    }
+
+    /**
+     * Keeps searched cars in the history, stamped with the time they were looked at; a car already
+     * held (same id) moves to that time.
+     */
+    public void setList(List<CarEntity> cars) {
+        long now = System.currentTimeMillis();
+        for (CarEntity car : cars) {
+            car.setHistoryUpdateTime(now);
+        }
+        carDao().insertOrReplaceInTx(cars);
+    }
+
+    public List<CarEntity> queryAll() {
+        return carDao().loadAll();
+    }
+
+    /**
+     * The history of the given year by the time each car was looked at, newest first when desc.
+     */
+    public List<CarEntity> queryByYear(int year, boolean desc) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, Calendar.JANUARY, 1);
+        long start = calendar.getTimeInMillis();
+        calendar.add(Calendar.YEAR, 1);
+        QueryBuilder<CarEntity> query = carDao().queryBuilder()
+                .where(CarEntityDao.Properties.HistoryUpdateTime.ge(start),
+                        CarEntityDao.Properties.HistoryUpdateTime.lt(calendar.getTimeInMillis()));
+        return (desc ? query.orderDesc(CarEntityDao.Properties.HistoryUpdateTime)
+                : query.orderAsc(CarEntityDao.Properties.HistoryUpdateTime)).list();
+    }
+
+    /** Empties the whole history. */
+    public boolean clearAll() {
+        carDao().deleteAll();
+        return true;
     }
 }

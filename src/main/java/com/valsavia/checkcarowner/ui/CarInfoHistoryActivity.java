@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -14,7 +15,7 @@ import com.valsavia.checkcarowner.databinding.ActivityCarInfoHistoryBinding;
 import com.valsavia.checkcarowner.delegate.CarInfoHistoryDelegate;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.xml.platenumtowcar.ActionCallback;
-import com.xml.platenumtowcar.CarRepository;
+import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.DatePicker;
 import com.xml.platenumtowcar.EmptyViewHelper;
 import com.xml.platenumtowcar.OnDateSetListener;
@@ -43,14 +44,14 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
         binding.ivChooseYear.setOnClickListener(this::onChooseYearIconClick);
         // The label starts at the current year, so the first load shows this year's records.
         binding.tvChooseYear.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
-        delegate = new CarInfoHistoryDelegate(this, new CarInfoHistoryDelegate.ItemCallback() {
+        delegate = new CarInfoHistoryDelegate(this, new CarInfoHistoryDelegate.CarInfoHistoryListener() {
             @Override
             public void onItemClick(CarEntity entity) {
                 BottomDialog.show(new OnBindView<BottomDialog>(R.layout.dialog_msg_call) {
                     @Override
                     public void onBind(BottomDialog dialog, View v) {
-                        v.findViewById(R.id.cl_msg).setOnClickListener(v1 -> onDialClick(dialog, entity, v1));
-                        v.findViewById(R.id.cl_call).setOnClickListener(v12 -> onSmsClick(dialog, entity, v12));
+                        v.findViewById(R.id.cl_call).setOnClickListener(v1 -> onDialClick(dialog, entity, v1));
+                        v.findViewById(R.id.cl_msg).setOnClickListener(v12 -> onSmsClick(dialog, entity, v12));
                     }
 
                     private void onDialClick(BottomDialog dialog, CarEntity entity, View v) {
@@ -112,18 +113,18 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
             @Override
             public void onAction() {
                 showLoading();
-                ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Boolean>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
 
                     @Override
                     public Boolean doInBackground() throws Throwable {
                         // Removes every record, not only those of the selected year.
-                        return CarRepository.getInstance().clearAll();
+                        return CarInfoRepository.getInstance().clearAll();
                     }
 
                     @Override
                     public void onSuccess(Boolean success) {
                         hideLoading();
-                        ToastUtils.閃萩鈜傫稄(success ? "删除成功！" : "删除失败！");
+                        ToastUtils.showShort(success ? "删除成功！" : "删除失败！");
                         // Reloads only on success; after a failure the old rows stay on screen
                         // unchanged.
                         if (success) {
@@ -141,10 +142,10 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
      */
     public final void loadHistory() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<List<CarEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<CarEntity>>() {
             @Override
             public List<CarEntity> doInBackground() throws Throwable {
-                return CarRepository.getInstance()
+                return CarInfoRepository.getInstance()
                         .queryByYear(parseSelectedYear(),
                                 binding.ivSort.getRotationY() == 0);
             }
@@ -193,14 +194,14 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
 
     public final void showYearPicker() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Integer>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Integer>() {
             @Override
             public Integer doInBackground() throws Throwable {
                 // Earliest history entry gives the first selectable year
                 long minTime = System.currentTimeMillis();
                 // Every record is scanned only to find the earliest update time; the list itself
                 // is discarded.
-                List<CarEntity> all = CarRepository.getInstance().queryAll();
+                List<CarEntity> all = CarInfoRepository.getInstance().queryAll();
                 for (CarEntity entity : all) {
                     if (minTime == 0) {
                         minTime = entity.getHistoryUpdateTime();
@@ -238,6 +239,16 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
                 });
             }
         });
+    }
+
+    /** Opens the dialer on the owner's number. */
+    private void dialPhone(String phone) {
+        PhoneUtils.dial(phone);
+    }
+
+    /** Opens a new text message to the owner's number. */
+    private void sendSms(String phone) {
+        PhoneUtils.sendSms(phone, "");
     }
 
 }

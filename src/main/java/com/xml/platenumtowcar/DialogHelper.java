@@ -279,6 +279,10 @@ public class DialogHelper {
         public abstract void sure();
     }
 
+    /** A listener for the OK button alone; the other buttons only close the dialog. */
+    public abstract static class OnSureListener extends ButtonClickAdapter {
+    }
+
     /**
      * Three button roles, each with a no-argument, a dialog-and-view, and (for sure and cancel) an
      * Object variant.

@@ -30,7 +30,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
         context.startActivity(new Intent(context, CarInfoAddActivity.class));
     }
 
-    public static void startWithCar(Context context, CarEntity car) {
+    public static void start(Context context, CarEntity car) {
         Intent intent = new Intent(context, CarInfoAddActivity.class);
         // Each extra is upper-cased and an empty or null field becomes "", so initView always
         // receives a non-null string for these three keys when launched through this method.

@@ -3,6 +3,7 @@ package com.valsavia.checkcarowner.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -11,10 +12,13 @@ import android.view.inputmethod.EditorInfo;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.OnBindView;
 import com.normedex.sdk.utils.XMBEventUtils;
 import com.valsavia.checkcarowner.base.BaseFullScreenActivity;
 import com.valsavia.checkcarowner.databinding.ActivityCarInfoSearchBinding;
+import com.valsavia.checkcarowner.databinding.DialogMsgCallBinding;
 import com.valsavia.checkcarowner.delegate.CarInfoDelegate;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.xml.platenumtowcar.CarListHolder;
@@ -132,6 +136,29 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
         needReload = false;
     }
 
+    /** Lets the user text or ring the owner, from the bottom sheet dialog_msg_call. */
+    public void callOwner(String phone) {
+        BottomDialog.show(new OnBindView<BottomDialog>(R.layout.dialog_msg_call) {
+            @Override
+            public void onBind(BottomDialog dialog, View v) {
+                DialogMsgCallBinding sheet = DialogMsgCallBinding.bind(v);
+                sheet.clMsg.setOnClickListener(v1 -> {
+                    dialog.dismiss();
+                    startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phone)));
+                });
+                sheet.clCall.setOnClickListener(v1 -> {
+                    dialog.dismiss();
+                    dialOwner(phone);
+                });
+            }
+        });
+    }
+
+    /** Opens the dialer with the owner's number. */
+    public void dialOwner(String phone) {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+
     public void showBuyVipDialog() {
         PayUtils.gotoBuyViPUI(this, new DialogHelper.OnSureListener() {
             @Override
@@ -166,7 +193,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
         String searchKey = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(searchKey)) {
             PopTip.show("输入不能为空").iconError();
-            KeyboardUtils.鯎缰銛髒鳌端(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             return;
         }
         // Reported before upper-casing, so the event carries the trimmed text as typed.
@@ -187,7 +214,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
         // Input matching none of the three checks stays at -1 and never reaches a query.
         if (kind < 0) {
             PopTip.show("输入不合规，请输入完整的车牌号或姓名或手机号。").iconError();
-            KeyboardUtils.鯎缰銛髒鳌端(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
             return;
         }
         // Users for whom hasPayNoViP is true can only search by plate. Name and phone searches
@@ -203,7 +230,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
             // The result never comes from the repository. After a one second pause, the typed text
             // is placed only in the field that matches the kind, and the others stay empty. For
             // example, a plate search gives ("-777", "", "", plate).
-            ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<CarEntity>() {
+            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<CarEntity>() {
                 @Override
                 public CarEntity doInBackground() throws Throwable {
                     // 延长查询时间
@@ -224,7 +251,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
             // show loading
             showLoading();
             int finalKind1 = kind;
-            CarRepository.queryCar(searchKey, kind, new BooleanCallback<List<CarEntity>>() {
+            CarRepository.searchCars(searchKey, kind, new BooleanCallback<List<CarEntity>>() {
                 @Override
                 public void onResult(List<CarEntity> result) {
                     dismissLoading();

@@ -1,23 +1,12 @@
 package com.xml.platenumtowcar;
 
-import com.valsavia.checkcarowner.entity.CarEntity;
-
-import java.util.List;
-
 /**
- * Keeps the cars the last owner search found.
+ * Where the search screen hands the cars a search found: the local store, which keeps them as
+ * viewing history.
  */
 public class CarListHolder {
 
-    private static final CarListHolder INSTANCE = new CarListHolder();
-
-    private List<CarEntity> list;
-
-    public static CarListHolder getInstance() {
-        return INSTANCE;
-    }
-
-    public void setList(List<CarEntity> list) {
-        this.list = list;
+    public static CarInfoRepository getInstance() {
+        return CarInfoRepository.getInstance();
     }
 }

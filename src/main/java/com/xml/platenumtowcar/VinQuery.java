@@ -2,6 +2,7 @@ package com.xml.platenumtowcar;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.normedex.crash.utils.CrashApp;
 import com.normedex.vvv.utils.AdSwitchUtils;

@@ -20,10 +20,10 @@ import com.valsavia.checkcarowner.entity.vin.CarVinEntity;
 import com.valsavia.checkcarowner.entity.vin.CarVinGearboxInfoEntity;
 import com.valsavia.checkcarowner.entity.vin.CarVinListEntity;
 import com.valsavia.checkcarowner.entity.vin.CarVinMachineOilEntity;
-import com.xml.platenumtowcar.CarVinRepository;
 import com.xml.platenumtowcar.ErrorMessages;
 import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.SimpleTextWatcher;
+import com.xml.platenumtowcar.VinQuery;
 import com.xml.platenumtowcar.BooleanCallback;
 import com.xvx.sdk.payment.utils.PayUtils;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
@@ -109,10 +109,10 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
         
         if (TextUtils.isEmpty(vin)) {
             PopTip.show("输入不能为空").iconError();
-            KeyboardUtils.鯎缰銛髒鳌端(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
         } else if (!isValidVin(vin)) {
             PopTip.show("VIN码不合法（应为17位的字母数字组合）").iconError();
-            KeyboardUtils.鯎缰銛髒鳌端(getActivity());
+            KeyboardUtils.hideSoftInput(getActivity());
         } else {
             // A user who has paid but lacks VIP status is sent to the purchase screen and no query
             // is made.
@@ -124,9 +124,9 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
                 // letters.
                 String vinTmp = vin.toUpperCase();
                 showLoading();
-                CarVinRepository.queryByVin(vinTmp, new BooleanCallback<CarVinEntity>() {
+                VinQuery.fetchVin(vinTmp, new BooleanCallback<CarVinEntity>() {
                     @Override
-                    public void onSuccess(CarVinEntity entity) {
+                    public void onResult(CarVinEntity entity) {
                         dismissLoading();
                         // Results from the previous search are cleared before any new outcome is
                         // shown, so a null result leaves only the empty view.
@@ -195,7 +195,7 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
                                 items.add(new VinUiEntity("机油信息", buildMachineOilItems(entity.machineoil)));
                             }
                             items.add(new VinUiEntity("额定载质量", entity.ratedloadweight));
-                            items.add(new VinUiEntity("市场价", entity.price));
+                            items.add(new VinUiEntity("市场价", entity.marketprice));
                             items.add(new VinUiEntity("版本", entity.version));
                             // Only the value 1 shows as imported; any other value shows "国产".
                             items.add(new VinUiEntity("是否进口", entity.isimport == 1 ? "进口" : "国产"));

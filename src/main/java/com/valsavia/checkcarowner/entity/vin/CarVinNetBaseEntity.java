@@ -1,6 +1,6 @@
 package com.valsavia.checkcarowner.entity.vin;
 
-import com.xml.platenumtowcar.JsonUtils;
+import com.google.gson.Gson;
 
 /**
  * Response envelope of a VIN lookup: status, message and a result of varying shape.
@@ -23,8 +23,8 @@ public class CarVinNetBaseEntity {
                 try {
                     // Round-trips through JSON because the parsed result arrives as a generic
                     // object rather than a CarVinEntity.
-                    String json = new JsonUtils().toJson(result);
-                    return new JsonUtils().fromJson(json, CarVinEntity.class);
+                    String json = new Gson().toJson(result);
+                    return new Gson().fromJson(json, CarVinEntity.class);
                 } catch (Exception e) {
                     // Conversion failures are only logged and fall through to the null return.
                     e.printStackTrace();

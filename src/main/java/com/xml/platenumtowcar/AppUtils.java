@@ -379,17 +379,17 @@ public class AppUtils {
             public void onClick(DialogInterface dialog, int which) {
                 String input = editText2.getText().toString();
                 if (ServiceConfig.isEmpty(input)) {
-                    ToastUtils.閃萩鈜傫稄("测试软件信息不能为空.");
+                    ToastUtils.showShort("测试软件信息不能为空.");
                     return;
                 }
                 // Only a rough format check: the input must contain at least one "##" and one
                 // comma, nothing more is validated.
                 if (!input.contains("##") || !input.contains(",")) {
-                    ToastUtils.閃萩鈜傫稄("测试软件信息不合法.");
+                    ToastUtils.showShort("测试软件信息不合法.");
                     return;
                 }
                 new Spu(mContext, "nil_apps").putString("nil_apps_key", input);
-                ToastUtils.閃萩鈜傫稄("测试软件信息导入成功！");
+                ToastUtils.showShort("测试软件信息导入成功！");
             }
         }).setNegativeButton("取消", null).show();
     }

@@ -1,5 +1,6 @@
 package com.xml.platenumtowcar;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -7,7 +8,7 @@ import android.os.Looper;
  *
  */
 public class AsyncRunner {
-    public static final MainHandler handler = new MainHandler(Looper.getMainLooper());
+    public static final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * The values are handed to onProgressUpdate on the main thread.

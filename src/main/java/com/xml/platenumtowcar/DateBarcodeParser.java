@@ -1,6 +1,7 @@
 package com.xml.platenumtowcar;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
 
 /**
  * Parses an 84-bit field: an 8-bit code, a 20-bit number from bit 48, and a 16-bit date from bit
@@ -10,7 +11,7 @@ public final class DateBarcodeParser extends BarcodeParser{
     public final String label;
     public final String prefix;
 
-    public DateBarcodeParser(BarcodeOptions info, String prefix, String label) {
+    public DateBarcodeParser(BitArray info, String prefix, String label) {
         super(info);
         this.label = label;
         this.prefix = prefix;
@@ -33,11 +34,11 @@ public final class DateBarcodeParser extends BarcodeParser{
 
     @Override
     public String decodeString() throws NotFoundException {
-        if (getInformation().getLength() != 84) {
+        if (getInformation().getSize() != 84) {
             throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder buf = new StringBuilder();
-       appendCode(buf, 8);
+       appendGtin(buf, 8);
         appendNumeric(buf, 48, 20);
         appendDate(buf, 68);
 
@@ -48,7 +49,7 @@ public final class DateBarcodeParser extends BarcodeParser{
 
     public final void appendDate(StringBuilder buf, int fieldOffset) {
 
-        int bits = getBits().readBits(fieldOffset, 16);
+        int bits = getDigitSource().pick(fieldOffset, 16);
         // This bit pattern means no date, so neither the label nor a date is written.
         if (bits == 0x9600) { // 0x9600 == 0b1001011000000000
             return;

@@ -1,15 +1,18 @@
 package com.xml.platenumtowcar;
 
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.pdf417.PDF417Common;
+
 public final class EanPatternDecoder {
 
     public static final float[][] patterns;
 
     static {
         // Each code expands to 8 run widths, each divided by 17 modules.
-        patterns = new float[EanCodeTable.CODES.length][8];
+        patterns = new float[PDF417Common.SYMBOL_TABLE.length][8];
 
-        for(int index = 0; index < EanCodeTable.CODES.length; ++index) {
-            int code = EanCodeTable.CODES[index];
+        for(int index = 0; index < PDF417Common.SYMBOL_TABLE.length; ++index) {
+            int code = PDF417Common.SYMBOL_TABLE[index];
             // Runs are read from the low bit upward and stored from the last slot back, so slot 0
             // holds the highest run.
             int bit = code & 1;
@@ -103,7 +106,7 @@ public final class EanPatternDecoder {
             if (distance < bestDistance) {
                 bestDistance = distance;
                 // This stores the code value itself, not its index.
-                best = EanCodeTable.CODES[i];
+                best = PDF417Common.SYMBOL_TABLE[i];
             }
         }
 
@@ -126,6 +129,6 @@ public final class EanPatternDecoder {
     public static int decodeExact(int[] modules) {
         int mask = EanPatternDecoder.toBitmask(modules);
         // Returns the mask itself when it appears in the table, otherwise -1.
-        return EanCodeTable.indexOf(mask) == -1 ? -1 : mask;
+        return PDF417Common.getCodeword(mask) == -1 ? -1 : mask;
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
- * Creates DecodeOptions wired to the given callbacks; the result must not be null.
+ * Creates a ConnectivityMonitor wired to the given callbacks; the result must not be null.
  */
 public interface EngineFactory {
     @NonNull
-    DecodeOptions buildEngine(@NonNull Context context, @NonNull DecodeOptions.DecodeCallbacks decodeCallbacks);
+    ConnectivityMonitor buildEngine(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener decodeCallbacks);
 }

@@ -1,7 +1,9 @@
 package com.xml.platenumtowcar;
 
+import com.google.zxing.common.BitArray;
+
 public abstract class Gs1BarcodeEncoder extends BarcodeEncoderBase {
-    public Gs1BarcodeEncoder(BarcodeOptions c) {
+    public Gs1BarcodeEncoder(BitArray c) {
         super(c);
     }
 

@@ -5,6 +5,11 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * A place where {@link Drawable Drawables} can be placed to be displayed.
  *
@@ -58,12 +63,12 @@ public interface ImageTarget<R> extends LifecycleListener {
      * Gets the current request for this target or null.
      */
     @Nullable
-    Request2 getRequest();
+    Request getRequest();
 
     /**
      * Sets the request for this target.
      *
      * @param request The request.
      */
-    void setRequest(@Nullable Request2 request);
+    void setRequest(@Nullable Request request);
 }

@@ -11,7 +11,7 @@ public final class ListCameraFilter implements CameraFilter {
     @Override
     public final List filter(List cameraInfos) {
         // The same list object it was given is returned.
-        CameraFilters.殟伦鵤鋮鯅宦(cameraInfos);
+        CameraFilters.ANY.filter(cameraInfos);
         return cameraInfos;
     }
 }

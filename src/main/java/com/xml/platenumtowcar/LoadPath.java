@@ -3,6 +3,8 @@ package com.xml.platenumtowcar;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
         return "LoadPath{decodePaths=" + Arrays.toString(this.decodePaths.toArray()) + '}';
     }
 
-    public Resource<Transcode> load(DataLoader<Data> dataLoader, @NonNull EngineOptions options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
+    public Resource<Transcode> load(DataRewinder<Data> dataLoader, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback) throws GlideException {
         Object acquired = this.listPool.acquire();
         Preconditions.checkNotNull(acquired);
         // The pooled list is borrowed for this call only and returned in finally, even when
@@ -51,7 +53,7 @@ public class LoadPath<Data, ResourceType, Transcode> {
      * A path that returns null without throwing adds nothing to exceptions. Only GlideException is
      * caught; other exceptions stop the loop and propagate.
      */
-    public final Resource<Transcode> decodePaths(DataLoader<Data> dataLoader, @NonNull EngineOptions options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> exceptions) throws GlideException {
+    public final Resource<Transcode> decodePaths(DataRewinder<Data> dataLoader, @NonNull Options options, int width, int height, DecodePath.DecodeCallback<ResourceType> decodeCallback, List<Throwable> exceptions) throws GlideException {
         Resource<Transcode> result = null;
         int i = 0;
 

@@ -1,5 +1,6 @@
 package com.xml.platenumtowcar;
 
+import java.util.Collection;
 import java.util.Objects;
 
 /**
@@ -16,5 +17,10 @@ public final class Preconditions {
         if (!isValid) {
             throw new IllegalArgumentException();
         }
+    }
+
+    public static <T extends Collection<?>> T checkNotEmpty(T collection) {
+        checkArgument(!collection.isEmpty());
+        return collection;
     }
 }

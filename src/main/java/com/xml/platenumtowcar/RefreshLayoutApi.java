@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
@@ -11,7 +13,7 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
  */
 public interface RefreshLayoutApi {
 
-    RefreshLayoutApi setPrimaryColors(@NonNull ColorDescriptor colors, int textsides);
+    RefreshLayoutApi setPrimaryColors(@NonNull RefreshComponent colors, int textsides);
 
     ValueAnimator animateOffset(int offset);
 
@@ -21,5 +23,5 @@ public interface RefreshLayoutApi {
 
     RefreshLayoutApi setFooterOffset(int offset, boolean noMoreData);
 
-    @NonNull LayoutSpec getLayoutSpec();
+    @NonNull RefreshLayout getLayoutSpec();
 }

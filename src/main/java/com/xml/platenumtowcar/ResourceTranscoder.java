@@ -3,6 +3,8 @@ package com.xml.platenumtowcar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Options;
+
 /**
  * An interface for transcoding a resource of one type into a resource of another type.
  *
@@ -18,5 +20,5 @@ public interface ResourceTranscoder<Z, R> {
      * @param options The options to apply when transcoding.
      */
     @Nullable
-    Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull EngineOptions options);
+    Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull Options options);
 }

@@ -1,15 +1,18 @@
 package com.xml.platenumtowcar;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
 
 /**
  * Resamples the source through a perspective transform, one source bit per output cell.
  */
-public final class RowThresholdBinarizer extends Binarizer {
+public final class RowThresholdBinarizer extends GridSampler {
 
 
     @Override
-    public BitMatrix getBlackMatrix(BitMatrix source,
+    public BitMatrix sampleGrid(BitMatrix source,
                                     int width,
                                     int height,
                                     PerspectiveTransform transform) throws NotFoundException {
@@ -29,10 +32,10 @@ public final class RowThresholdBinarizer extends Binarizer {
                 points[x] = (x >> 1) + 0.5f;
                 points[x + 1] = fy;
             }
-            // transformPoints rewrites the array in place, so sampleRow and the reads below see
-            // source coordinates.
+            // transformPoints rewrites the array in place, so checkAndNudgePoints and the reads
+            // below see source coordinates.
             transform.transformPoints(points);
-            sampleRow(source, points);
+            checkAndNudgePoints(source, points);
             for (int x = 0; x < points.length; x += 2) {
                 try {
                     // The int cast truncates toward zero, so a point at -0.4 still lands on column
@@ -51,7 +54,7 @@ public final class RowThresholdBinarizer extends Binarizer {
 
 
     @Override
-    public BitMatrix getBlackMatrix(BitMatrix source,
+    public BitMatrix sampleGrid(BitMatrix source,
                                     int width,
                                     int height,
                                     float p1ToX,
@@ -88,6 +91,6 @@ public final class RowThresholdBinarizer extends Binarizer {
                 p3FromY,
                 p4FromX,
                 p4FromY);
-        return getBlackMatrix(source, width, height, transform);
+        return sampleGrid(source, width, height, transform);
     }
 }

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.GlideBuilder;
+
 @Deprecated
 public interface ScrollStateListener {
 
     /**
      * Both the context and the listener must be non-null.
      */
-    void onInit(@NonNull Context context, @NonNull InitListener listener);
+    void onInit(@NonNull Context context, @NonNull GlideBuilder listener);
 
 }

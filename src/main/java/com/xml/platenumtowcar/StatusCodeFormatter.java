@@ -1,8 +1,10 @@
 package com.xml.platenumtowcar;
 
+import com.google.zxing.common.BitArray;
+
 public final class StatusCodeFormatter extends AbstractCodeFormatter {
 
-    public StatusCodeFormatter(BarcodeOptions options) {
+    public StatusCodeFormatter(BitArray options) {
         super(options);
     }
 

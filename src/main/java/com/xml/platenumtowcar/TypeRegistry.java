@@ -3,6 +3,8 @@ package com.xml.platenumtowcar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,11 +20,11 @@ public class TypeRegistry {
      * @param connectionClass Requested class
      * @return Provider, or null if no entry matches the class
      */
-    public synchronized <T> @Nullable Provider<T> getProvider(@NonNull Class<T> connectionClass) {
+    public synchronized <T> @Nullable Encoder<T> getProvider(@NonNull Class<T> connectionClass) {
         for (RegistryEntry<?> entry : mEntries) {
             if (entry.matches(connectionClass)) {
                 @SuppressWarnings("unchecked")
-                Provider<T> p = (Provider<T>) entry.value;
+                Encoder<T> p = (Encoder<T>) entry.value;
                 return p;
             }
         }
@@ -37,16 +39,16 @@ public class TypeRegistry {
      * @param provider        Provider for the class
      */
     public synchronized <T> void register(@NonNull Class<T> connectionClass,
-                                          @NonNull Provider<T> provider) {
+                                          @NonNull Encoder<T> provider) {
         mEntries.add(new RegistryEntry<>(connectionClass, provider));
     }
 
     public static final class RegistryEntry<T> {
 
         public final Class<T> type;
-        public final Provider<T> value;
+        public final Encoder<T> value;
 
-        public RegistryEntry(@NonNull Class<T> type, @NonNull Provider<T> value) {
+        public RegistryEntry(@NonNull Class<T> type, @NonNull Encoder<T> value) {
             this.type = type;
             this.value = value;
         }

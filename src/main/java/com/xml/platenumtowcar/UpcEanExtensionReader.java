@@ -2,7 +2,10 @@ package com.xml.platenumtowcar;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitArray;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -17,7 +20,7 @@ public final class UpcEanExtensionReader {
     public UpcEanExtensionReader() {
     }
 
-    public final int decodeMiddle(BarcodeOptions row, int[] startRange, StringBuilder resultString) throws NotFoundException {
+    public final int decodeMiddle(BitArray row, int[] startRange, StringBuilder resultString) throws NotFoundException {
         // These are shared instance buffers, so one reader must not decode two rows at once.
         int[] counters = middleCounts;
         counters[0] = 0;
@@ -70,7 +73,7 @@ public final class UpcEanExtensionReader {
         return metadata;
     }
 
-    public BarcodeResult decodeRow(int rowNumber, BarcodeOptions row, int[] extensionStartRange) throws NotFoundException {
+    public Result decodeRow(int rowNumber, BitArray row, int[] extensionStartRange) throws NotFoundException {
         StringBuilder resultString = resultBuilder;
         // Clear the shared builder left over from the previous row.
         resultString.setLength(0);
@@ -79,12 +82,12 @@ public final class UpcEanExtensionReader {
         String resultStringStr = resultString.toString();
         Map<ResultMetadataType, Object> metadata = issueNumberMetadata(resultStringStr);
 
-        BarcodePoint[] resultPoints = new BarcodePoint[2];
+        ResultPoint[] resultPoints = new ResultPoint[2];
         // The first point is the midpoint of the start range, and the second is where decoding
         // ended.
-        resultPoints[0] = new BarcodePoint((float) (extensionStartRange[0] + extensionStartRange[1]) / 2.0f, (float) rowNumber);
-        resultPoints[1] = new BarcodePoint((float) end, (float) rowNumber);
-        BarcodeResult result = new BarcodeResult(resultStringStr, null, resultPoints, BarcodeFormat.UPC_EAN_EXTENSION);
+        resultPoints[0] = new ResultPoint((float) (extensionStartRange[0] + extensionStartRange[1]) / 2.0f, (float) rowNumber);
+        resultPoints[1] = new ResultPoint((float) end, (float) rowNumber);
+        Result result = new Result(resultStringStr, null, resultPoints, BarcodeFormat.UPC_EAN_EXTENSION);
         if (metadata != null) {
             result.putAllMetadata(metadata);
         }

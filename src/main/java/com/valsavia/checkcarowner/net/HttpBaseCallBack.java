@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ThreadUtils;
-import com.xml.platenumtowcar.JsonConverter;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -25,7 +25,7 @@ public abstract class HttpBaseCallBack<T> implements Callback {
         String message = e.getMessage();
         // A non-empty exception message takes precedence; this tip is shown only when the message
         // is empty.
-        String tip = NetworkUtils.鯎缰銛髒鳌端() ? "请求出错!" : "网络错误！";
+        String tip = NetworkUtils.isConnected() ? "请求出错!" : "网络错误！";
         ThreadUtils.runOnUiThread(() -> reportNetworkFailure(message, tip));
     }
 
@@ -62,7 +62,7 @@ public abstract class HttpBaseCallBack<T> implements Callback {
             }
 
             // Index 0 is the single type argument T of this class.
-            Object ph = new JsonConverter().fromJson(json, type.getActualTypeArguments()[0]);
+            Object ph = new Gson().fromJson(json, type.getActualTypeArguments()[0]);
             if (ph == null) {
                 ThreadUtils.runOnUiThread(this::reportDataError);
                 return;

@@ -3,7 +3,7 @@ package com.valsavia.checkcarowner.net;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.xml.platenumtowcar.JsonConverter;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -52,7 +52,7 @@ public abstract class HttpBaseListCallBack<T> implements Callback {
                 return;
             }
 
-            Object ph = new JsonConverter().fromJson(json, type.getActualTypeArguments()[0]);
+            Object ph = new Gson().fromJson(json, type.getActualTypeArguments()[0]);
             if (ph == null) {
                 ThreadUtils.runOnUiThread(this::onGetFailure);
                 return;

@@ -44,7 +44,7 @@ public class NetClient {
                                 Response response = chain.proceed(request);
                                 // 按网络状态生成带缓存头的新响应，但返回的仍是原响应
                                 Response.Builder newBuilder = response.newBuilder();
-                                if (NetworkUtils.嗞藕咚閕稡权埉貨赌棆粐独())
+                                if (NetworkUtils.isConnected())
                                     newBuilder.header("Cache-Control", "public, max-age=" + 0).removeHeader("Pragma").build();
                                 else
                                     newBuilder.header("Cache-Control", "public, only-if-cached, max-stale=" + 60 * 60 * 24).removeHeader("Pragma").build();

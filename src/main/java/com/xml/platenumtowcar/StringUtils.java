@@ -2,7 +2,7 @@ package com.xml.platenumtowcar;
 
 import java.util.regex.Pattern;
 
-public class StringUtils2 {
+public class StringUtils {
     private static final Pattern LINE_BREAK = Pattern.compile("([\t\r\n])+");
 
     /*基本jdk实现*/

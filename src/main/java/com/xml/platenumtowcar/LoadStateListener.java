@@ -1,0 +1,8 @@
+package com.xml.platenumtowcar;
+
+/**
+ * Hears of loading states.
+ */
+@Deprecated
+public interface LoadStateListener {
+}

@@ -1,0 +1,7 @@
+package com.xml.platenumtowcar;
+
+/**
+ * Describes a type that an ObjectFilter judges.
+ */
+public interface TypeDescriptor {
+}

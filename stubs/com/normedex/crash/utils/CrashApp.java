@@ -7,6 +7,7 @@ package com.normedex.crash.utils;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.BusSubscribers;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
@@ -18,6 +19,7 @@ public class CrashApp extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
+        BusSubscribers.register();
     }
 
     public static void execute(Runnable runnable) {

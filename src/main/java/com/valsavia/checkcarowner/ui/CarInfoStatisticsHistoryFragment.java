@@ -57,7 +57,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
 
     @Override
     public void initView() {
-        BusUtils.敢泉笹糬鶜肻旰嫜(this);
+        BusUtils.register(this);
         // The chart group and the detail panel stay hidden until a load returns records or a point
         // is tapped.
         mBinding.gpChart.setVisibility(View.GONE);
@@ -97,6 +97,12 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         mBinding.tvChooseYear.setText(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
 
         loadData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        BusUtils.unregister(this);
     }
     //endregion
 
@@ -141,9 +147,15 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
 
     private List<FuelExpandEntity> mData;
 
+    // The record tab posts "refresh_history" after a record is saved.
+    @BusUtils.Bus(tag = "refresh_history")
+    public void onRefreshHistory() {
+        loadData();
+    }
+
     public void loadData() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<List<FuelExpandEntity>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FuelExpandEntity>>() {
             @Override
             public List<FuelExpandEntity> doInBackground() throws Throwable {
                 return FuelDatabase.fuelExpandDao().getByYear(getCurChooseYear());
@@ -481,7 +493,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                                     @Override
                                                     public void onConfirm() {
                                                         showLoading();
-                                                        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Boolean>() {
+                                                        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                                                             @Override
                                                             public Boolean doInBackground() throws Throwable {
                                                                 return FuelDatabase.fuelExpandDao().delete(entity);
@@ -491,13 +503,13 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                                             public void onSuccess(Boolean result) {
                                                                 dismissLoading();
                                                                 if (result) {
-                                                                    ToastUtils.閃萩鈜傫稄("删除成功！");
+                                                                    ToastUtils.showShort("删除成功！");
                                                                     dialog.dismiss();
                                                                     // Reloading rebuilds the chart and summary for the
                                                                     // chosen year after the delete.
                                                                     loadData();
                                                                 } else {
-                                                                    ToastUtils.閃萩鈜傫稄("删除失败！");
+                                                                    ToastUtils.showShort("删除失败！");
                                                                 }
                                                             }
                                                         });
@@ -530,7 +542,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                             // date picked above replaces the stored time.
                                             entity.setTime(getTime(tvDate));
                                             showLoading();
-                                            ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Boolean>() {
+                                            ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                                                 @Override
                                                 public Boolean doInBackground() throws Throwable {
                                                     return FuelDatabase.fuelExpandDao().update(entity);
@@ -540,19 +552,19 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                                 public void onSuccess(Boolean result) {
                                                     dismissLoading();
                                                     if (result) {
-                                                        ToastUtils.閃萩鈜傫稄("修改成功！");
+                                                        ToastUtils.showShort("修改成功！");
                                                         dialog.dismiss();
                                                         // Reloading redraws the chart, since the edited
                                                         // values change the computed rate.
                                                         loadData();
                                                     } else {
-                                                        ToastUtils.閃萩鈜傫稄("修改失败！");
+                                                        ToastUtils.showShort("修改失败！");
                                                     }
                                                 }
                                             });
                                         } catch (Exception e) {
                                             e.printStackTrace();
-                                            ToastUtils.閃萩鈜傫稄("输入有误！");
+                                            ToastUtils.showShort("输入有误！");
                                         }
                                     }
                                 });
@@ -598,7 +610,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
      */
     private void chooseYear() {
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Integer>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Integer>() {
             @Override
             public Integer doInBackground() throws Throwable {
                 List<FuelExpandEntity> allData = FuelDatabase.fuelExpandDao().getAll();

@@ -95,14 +95,14 @@ public class CarInfoStatisticsRecordFragment extends BaseFragment<FragmentCarInf
 
                 showLoading();
 
-                ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Boolean>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
                         dismissLoading();
                         // The "refresh_history" tag must match the subscriber that reloads the
                         // history list.
-                        BusUtils.氖辣吞咮巸茝磔讶("refresh_history");
-                        ToastUtils.閃萩鈜傫稄(result ? "记录成功！" : "记录失败！");
+                        BusUtils.post("refresh_history");
+                        ToastUtils.showShort(result ? "记录成功！" : "记录失败！");
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class CarInfoStatisticsRecordFragment extends BaseFragment<FragmentCarInf
                 // Only parse errors reach this handler; failures of the database write are
                 // reported through the result in onSuccess instead.
                 e.printStackTrace();
-                ToastUtils.閃萩鈜傫稄("输入有误！");
+                ToastUtils.showShort("输入有误！");
             }
 
         }

@@ -1,0 +1,21 @@
+/* Stand-in for MPAndroidChart's YAxis (library not served here): a vertical axis, with a line at
+   zero. */
+package com.github.mikephil.charting.components;
+
+import com.xml.platenumtowcar.AxisBase;
+
+public class YAxis extends AxisBase {
+
+    public boolean drawZeroLine;
+
+    public float zeroLineWidth = 1f;
+
+    public void 湅湊嵅厮駒這(boolean drawZeroLine) {
+        this.drawZeroLine = drawZeroLine;
+    }
+
+    /** Width of the zero line, in dp. */
+    public void 飂场业补闋烪莨泷褁翕(float width) {
+        zeroLineWidth = width;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for MPAndroidChart's Entry (library not served here): one point of a data set. */
+package com.github.mikephil.charting.data;
+
+public class Entry {
+
+    private final float x;
+
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    /** The point's x value. */
+    public float 蹍侔趫帤錽礨() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}

@@ -1,0 +1,188 @@
+/* Stand-in for MPAndroidChart's LineDataSet (library not served here): a line's points and how
+   LineChart draws them. Setters keep the names the app's files call. */
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Typeface;
+
+import com.xml.platenumtowcar.FontProvider;
+import com.xml.platenumtowcar.ILineDataSet;
+
+import java.util.List;
+
+public class LineDataSet implements ILineDataSet {
+
+    public enum Mode {
+        LINEAR
+    }
+
+    private final List<Entry> entries;
+
+    private final String label;
+
+    public int color = Color.rgb(140, 234, 255);
+
+    private float lineWidth = 2.5f;
+
+    private int circleColor = Color.rgb(140, 234, 255);
+
+    public float circleRadius = 4f;
+
+    private boolean drawCircleHole = true;
+
+    public float valueTextSize = 10f;
+
+    public int valueTextColor = Color.BLACK;
+
+    public DashPathEffect highlightDash;
+
+    public int highlightColor = Color.rgb(255, 187, 115);
+
+    public float formLineWidth = 1f;
+
+    public DashPathEffect formLineDash;
+
+    public float formSize = 8f;
+
+    public LineDataSet(List<Entry> entries, String label) {
+        this.entries = entries;
+        this.label = label;
+    }
+
+    public void 錉鷵栧弊峩鄣瘳鶑孯回辇沿(int color) {
+        this.color = color;
+    }
+
+    /** Line width, in dp. */
+    public void 嬿浰鈬黍(float width) {
+        lineWidth = width;
+    }
+
+    public void 偑沅(int color) {
+        circleColor = color;
+    }
+
+    /** Point radius, in dp. */
+    public void 勄談鹦鉥乇(float radius) {
+        circleRadius = radius;
+    }
+
+    public void 瀯崯腍灸嶠榔奎嚾瞿芒(boolean drawHole) {
+        drawCircleHole = drawHole;
+    }
+
+    /** Size of the value drawn above each point, in dp. */
+    public void 砳踕(float size) {
+        valueTextSize = size;
+    }
+
+    public void 珬稑(int color) {
+        valueTextColor = color;
+    }
+
+    /** Draws the selected point's cross lines dashed: line and gap lengths, and the phase. */
+    public void 榋骗镋(float lineLength, float spaceLength, float phase) {
+        highlightDash = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
+    }
+
+    public void 眖蜴鴭觳粞莨泭唅斞(int color) {
+        highlightColor = color;
+    }
+
+    /** Width of the line in this set's legend entry, in dp. */
+    public void 綦麿膗(float width) {
+        formLineWidth = width;
+    }
+
+    public void 呯眸髥(DashPathEffect dash) {
+        formLineDash = dash;
+    }
+
+    /** Length of this set's legend entry, in dp. */
+    public void 柗剁獃蟻敬瘨籧錮綼壕簍(float size) {
+        formSize = size;
+    }
+
+    @Override
+    public String getLabel() {
+        return label;
+    }
+
+    @Override
+    public int getEntryCount() {
+        return entries.size();
+    }
+
+    @Override
+    public Entry getEntryForIndex(int index) {
+        return entries.get(index);
+    }
+
+    @Override
+    public Mode getLineMode() {
+        return Mode.LINEAR;
+    }
+
+    @Override
+    public float getCubicIntensity() {
+        return 0.2f;
+    }
+
+    @Override
+    public boolean isDrawCubicEnabled() {
+        return false;
+    }
+
+    @Override
+    public int getCircleColorAt(int index) {
+        return circleColor;
+    }
+
+    @Override
+    public int getCircleColorCount() {
+        return 1;
+    }
+
+    @Override
+    public boolean isDrawCirclesEnabled() {
+        return true;
+    }
+
+    @Override
+    public int getCircleHoleColor() {
+        return Color.WHITE;
+    }
+
+    @Override
+    public boolean isDrawCircleHoleEnabled() {
+        return drawCircleHole;
+    }
+
+    /** The line is drawn solid. */
+    @Override
+    public DashPathEffect getDashPattern() {
+        return null;
+    }
+
+    @Override
+    public float getFillAlphaValue() {
+        return 85;
+    }
+
+    @Override
+    public boolean isDrawFilledEnabled() {
+        return false;
+    }
+
+    @Override
+    public FontProvider getDrawingTypeface() {
+        return () -> Typeface.DEFAULT;
+    }
+
+    /** The line's width, in dp. */
+    @Override
+    public float getLineSpacing() {
+        return lineWidth;
+    }
+}

@@ -1,0 +1,76 @@
+/* Stand-in for MPAndroidChart's AxisBase, under the name the app's files use (library not served
+   here): an axis's range, labels, grid and line settings, which LineChart reads when it draws.
+   Setters keep the names the app's files call. */
+package com.xml.platenumtowcar;
+
+import android.graphics.DashPathEffect;
+
+import com.github.mikephil.charting.components.ComponentBase;
+
+public class AxisBase extends ComponentBase {
+
+    public float textSize = 10f;
+
+    /** Least step between two labels. */
+    public float granularity = 1f;
+
+    /** Most labels shown at once. */
+    public int labelCount = 6;
+
+    public boolean drawGridLines = true;
+
+    public DashPathEffect gridDash;
+
+    public float axisLineWidth = 1f;
+
+    /** NaN until set: then the data's own range is used. */
+    public float axisMinimum = Float.NaN;
+
+    public float axisMaximum = Float.NaN;
+
+    public IAxisValueFormatter valueFormatter;
+
+    /** Label text size, in dp. */
+    public void 岵莵蟀蹉鄏斩鸫梄儽煢缥艭(float size) {
+        textSize = size;
+    }
+
+    public void 侴蕀磈百岲驾(float granularity) {
+        this.granularity = granularity;
+    }
+
+    public void 憬鯖圷響降酣(boolean drawGridLines) {
+        this.drawGridLines = drawGridLines;
+    }
+
+    /** Draws the grid lines dashed: line and gap lengths, and the phase. */
+    public void 罬哓婪逮雯趷訾(float lineLength, float spaceLength, float phase) {
+        gridDash = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
+    }
+
+    /** Width of the axis line, in dp. */
+    public void 做先瑺涁咈鐺(float width) {
+        axisLineWidth = width;
+    }
+
+    public void 袥唙鵏蹴劐菠闹(int count) {
+        labelCount = count;
+    }
+
+    public void 驾唍廞芃掳畫綦犐蕍搋(float min) {
+        axisMinimum = min;
+    }
+
+    public void 萇萱鬊氵蒒棺諔(float max) {
+        axisMaximum = max;
+    }
+
+    public void setValueFormatter(IAxisValueFormatter formatter) {
+        valueFormatter = formatter;
+    }
+
+    /** The label shown for a value. */
+    public String label(float value) {
+        return valueFormatter != null ? valueFormatter.getFormattedValue(value, this) : String.valueOf(Math.round(value * 10) / 10f);
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for MPAndroidChart's Highlight, under the name the app's files use (library not served
+   here): the selected point's values and the index of its data set. */
+package com.xml.platenumtowcar;
+
+public class Highlight {
+
+    private final float x;
+
+    private final float y;
+
+    private final int dataSetIndex;
+
+    public Highlight(float x, float y, int dataSetIndex) {
+        this.x = x;
+        this.y = y;
+        this.dataSetIndex = dataSetIndex;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    public int getDataSetIndex() {
+        return dataSetIndex;
+    }
+}

@@ -1,0 +1,22 @@
+/* Stand-in for MPAndroidChart's LineData, under the name the app's files use (library not served
+   here): the line data sets a chart draws. */
+package com.xml.platenumtowcar;
+
+import java.util.List;
+
+public class LineData {
+
+    private final List<ILineDataSet> dataSets;
+
+    public LineData(List<ILineDataSet> dataSets) {
+        this.dataSets = dataSets;
+    }
+
+    public List<ILineDataSet> getDataSets() {
+        return dataSets;
+    }
+
+    public ILineDataSet getDataSetByIndex(int index) {
+        return dataSets.get(index);
+    }
+}

@@ -22,7 +22,7 @@ import com.valsavia.checkcarowner.keyboard.VehicleEditText;
 import com.xml.platenumtowcar.BooleanCallback;
 import com.xml.platenumtowcar.DensityUtils;
 import com.xml.platenumtowcar.KeyboardBinder;
-import com.xml.platenumtowcar.PlateDrawables;
+import com.xml.platenumtowcar.DrawableFactory;
 import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.ScreenUtils;
 
@@ -140,19 +140,19 @@ public class CarPlateInputView extends LinearLayout {
 
     public final void highlight(View currentView) {
         if (plateViews == null) return;
-        Drawable normal = PlateDrawables.normalBackground();
+        Drawable normal = DrawableFactory.createPrimaryOutline();
         for (int i = 0; i < plateViews.size(); i++) {
             View child = plateViews.get(i);
             // The last cell gets its own background (the same one createPlateBlock sets), so
             // resetting does not restyle the block as a normal cell.
             if (i == plateViews.size() - 1) {
-                child.setBackground(PlateDrawables.lastBackground());
+                child.setBackground(DrawableFactory.createAccentOutline());
             } else {
                 child.setBackground(normal);
             }
         }
         // currentView must not be null; it gets the highlight even when it is not in plateViews.
-        currentView.setBackground(PlateDrawables.highlightBackground());
+        currentView.setBackground(DrawableFactory.createSecondaryOutline());
     }
 
     /**
@@ -174,7 +174,7 @@ public class CarPlateInputView extends LinearLayout {
         // instead.
         editText.setMaxEms(1);
         editText.setCursorVisible(false);
-        editText.setBackground(PlateDrawables.normalBackground());
+        editText.setBackground(DrawableFactory.createPrimaryOutline());
         LayoutParams layoutParams = new LayoutParams(width,height);
         layoutParams.setMargins(itemMargin, 0, itemMargin, 0);
         editText.setLayoutParams(layoutParams);
@@ -248,7 +248,7 @@ public class CarPlateInputView extends LinearLayout {
 
     public final View createSeparator(Context context, int width) {
         View view = new View(context);
-        view.setBackground(PlateDrawables.solidBackground(ContextCompat.getColor(context, R.color.color_9)));
+        view.setBackground(DrawableFactory.createOvalDrawable(ContextCompat.getColor(context, R.color.color_9)));
         view.setLayoutParams(new ViewGroup.LayoutParams(width, width));
         return view;
     }
@@ -270,7 +270,7 @@ public class CarPlateInputView extends LinearLayout {
         // Eight cells each take width plus two margins; one separator takes separatorWidth.
         // Example: screen 1080, margin 15, separator 21, no padding: (1080 - 240 - 21) * 0.125 =
         // 102.
-        int width = Float.valueOf((ScreenUtils.screenWidth()
+        int width = Float.valueOf((ScreenUtils.getScreenWidth()
                 - (itemMargin * 2 * 8)
                 - separatorWidth - getPaddingStart() - getPaddingEnd()) * 0.125f).intValue();
 
@@ -317,7 +317,7 @@ public class CarPlateInputView extends LinearLayout {
                 RelativeLayout.LayoutParams.WRAP_CONTENT
         );
         blockParams.setMargins(itemMargin,0,itemMargin,0);
-        blockLayout.setBackground(PlateDrawables.lastBackground());
+        blockLayout.setBackground(DrawableFactory.createAccentOutline());
         blockLayout.setLayoutParams(blockParams);
         blockLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -30,7 +30,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
         context.startActivity(new Intent(context, CarInfoAddActivity.class));
     }
 
-    public static void startWithCar(Context context, CarEntity car) {
+    public static void start(Context context, CarEntity car) {
         Intent intent = new Intent(context, CarInfoAddActivity.class);
         // Each extra is upper-cased and an empty or null field becomes "", so initView always
         // receives a non-null string for these three keys when launched through this method.
@@ -49,7 +49,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
 
     @Override
     public void initView() {
-        setBackListener(binding.clBack);
+        setBackClick(binding.clBack);
         // When launched through start(), these extras are absent and the getters return null. The
         // plate input and both text fields are then given null rather than "".
         binding.carPlateInput.setCarPlate(getIntent().getStringExtra("carPlate"));
@@ -196,31 +196,31 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 // format, giving a separate message for a missing value and for a malformed one.
                 String carPlate = binding.carPlateInput.getPlate();
                 if (TextUtils.isEmpty(carPlate)) {
-                    ToastUtils.閃萩鈜傫稄("请输入车牌号!");
+                    ToastUtils.showShort("请输入车牌号!");
                     return;
                 }
                 if (!PhoneNumberValidator.isValidPlate(carPlate)) {
-                    ToastUtils.閃萩鈜傫稄("输入不合规，请输入正确车牌号!");
+                    ToastUtils.showShort("输入不合规，请输入正确车牌号!");
                     return;
                 }
                 // Name and phone are trimmed before validation and saving, so surrounding spaces
                 // never reach the validator or the server.
                 String ownerName = binding.etOwnerName.getText().toString().trim();
                 if (TextUtils.isEmpty(ownerName)) {
-                    ToastUtils.閃萩鈜傫稄("请输入车主姓名!");
+                    ToastUtils.showShort("请输入车主姓名!");
                     return;
                 }
                 if (!PhoneNumberValidator.isValidName(ownerName)) {
-                    ToastUtils.閃萩鈜傫稄("输入不合规，请输入正确姓名!");
+                    ToastUtils.showShort("输入不合规，请输入正确姓名!");
                     return;
                 }
                 String ownerPhone = binding.etOwnerPhone.getText().toString().trim();
                 if (TextUtils.isEmpty(ownerPhone)) {
-                    ToastUtils.閃萩鈜傫稄("请输入车主联系号码!");
+                    ToastUtils.showShort("请输入车主联系号码!");
                     return;
                 }
                 if (!PhoneNumberValidator.isValidPhone(ownerPhone)) {
-                    ToastUtils.閃萩鈜傫稄("输入不合规，请输入正确手机号!");
+                    ToastUtils.showShort("输入不合规，请输入正确手机号!");
                     return;
                 }
                 // The vehicle and insurance fields are optional. They are sent as trimmed strings
@@ -235,7 +235,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 String carInsureEndTime = binding.etInsureEndTime.getText().toString().trim();
 
                 // All values are strings, including the flag "true". Keys must match what
-                // CarRepository.saveCar sends on.
+                // CarRepository.uploadCar sends on.
                 HashMap<String, String> map = new HashMap<>();
                 map.put("user_id", UserLoginDb.getUserID());
                 map.put("isShow", "true");
@@ -253,20 +253,20 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 // The loading indicator is hidden in the callback on both outcomes, so every path
                 // through onResult has to reach hideLoading first.
                 showLoading();
-                CarRepository.saveCar(map, new BooleanCallback<ResultBean>() {
+                CarRepository.uploadCar(map, new BooleanCallback<ResultBean>() {
                     @Override
                     public void onResult(ResultBean data) {
                         hideLoading();
                         // A null result is the only failure this screen detects; any non-null
                         // ResultBean is treated as saved.
                         if (data == null) {
-                            ToastUtils.閃萩鈜傫稄("保存失败!");
+                            ToastUtils.showShort("保存失败!");
                             return;
                         }
-                        ToastUtils.閃萩鈜傫稄("保存成功!");
+                        ToastUtils.showShort("保存成功!");
                         // The "refresh_manager" event is posted before finish(), so listeners can
                         // reload the car list while this screen closes.
-                        BusUtils.氖辣吞咮巸茝磔讶("refresh_manager");
+                        BusUtils.post("refresh_manager");
                         finish();
                     }
                 });

@@ -21,4 +21,10 @@ public class WheelView extends NumberPicker {
     public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    /** A value past either end of the wheel is held at that end, not wrapped round. */
+    @Override
+    public void setValue(int value) {
+        super.setValue(Math.max(getMinValue(), Math.min(getMaxValue(), value)));
+    }
 }

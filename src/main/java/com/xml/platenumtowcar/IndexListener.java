@@ -1,10 +1,22 @@
 package com.xml.platenumtowcar;
 
+import com.flyco.tablayout.listener.OnTabSelectListener;
+
 /**
  * 索引更改监听器<br>
  *
  */
-public interface IndexListener{
+public interface IndexListener extends OnTabSelectListener {
+
+    @Override
+    default void onTabSelect(int position) {
+        onPositionSelected(position);
+    }
+
+    @Override
+    default void onTabReselect(int position) {
+        onPositionReset(position);
+    }
 
     /**
      * 重置选中索引

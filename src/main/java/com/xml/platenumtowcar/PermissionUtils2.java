@@ -23,7 +23,7 @@ public class  PermissionUtils2 {
         map.put(Manifest.permission.CALL_PHONE, "通话权限");
         String[] permissions = map.keySet().toArray(new String[0]);
         if (!PermissionUtils.isGranted(permissions)) {
-            PermissionUtils permissionAction = PermissionUtils.馭捧呥嚔咬柡磼(permissions);
+            PermissionUtils permissionAction = PermissionUtils.permission(permissions);
             permissionAction.callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissionsGranted) {
@@ -71,7 +71,7 @@ public class  PermissionUtils2 {
         map.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储权限");
         final String[] permissions = map.keySet().toArray(new String[0]);
         if (!PermissionUtils.isGranted(permissions)) {
-            PermissionUtils permissionAction = PermissionUtils.馭捧呥嚔咬柡磼(permissions);
+            PermissionUtils permissionAction = PermissionUtils.permission(permissions);
             permissionAction.callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissionsGranted) {
@@ -124,14 +124,14 @@ public class  PermissionUtils2 {
         // A device without any camera gets a toast and no callback at all, so callers must not
         // wait for one.
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {
-            ToastUtils.閃萩鈜傫稄("该设备没有摄像头！");
+            ToastUtils.showShort("该设备没有摄像头！");
             return;
         }
         final HashMap<String, String> map = new HashMap<String, String>();
         map.put(Manifest.permission.CAMERA, "摄像机权限");
         String[] permissions = map.keySet().toArray(new String[0]);
         if (!PermissionUtils.isGranted(permissions)) {
-            PermissionUtils permissionAction = PermissionUtils.馭捧呥嚔咬柡磼(permissions);
+            PermissionUtils permissionAction = PermissionUtils.permission(permissions);
             permissionAction.callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull List<String> permissionsGranted) {

@@ -1,6 +1,7 @@
 package com.valsavia.checkcarowner.base;
 
 import android.content.Context;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,9 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
+import com.blankj.utilcode.util.PhoneUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.xml.platenumtowcar.ActionCallback;
 import com.xml.platenumtowcar.DialogHelper;
 import com.xml.platenumtowcar.LoadingDialog;
+import com.xml.platenumtowcar.PermissionCallback;
+import com.xml.platenumtowcar.PermissionUtils2;
+
+import java.util.List;
 
 /**
  * A fragment on the given layout: once its view exists it is bound to the view binding B named in
@@ -60,5 +67,37 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
                 callback.onConfirm();
             }
         });
+    }
+
+    /**
+     * Runs the callback's onGranted() once storage may be used, for the step named by title. From
+     * Android 10 the app's own files and the picker need no permission from here.
+     */
+    public void askStoragePermission(String title, ActionCallback callback) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            callback.onGranted();
+            return;
+        }
+        PermissionUtils2.requestStorage(new PermissionCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onGranted();
+            }
+
+            @Override
+            public void onDenied(List<String> deninedPermissions) {
+                ToastUtils.showShort(title + "需要" + String.join("、", deninedPermissions));
+            }
+        });
+    }
+
+    /** Opens the dialer with the number. */
+    public void go2Call(String phone) {
+        PhoneUtils.dial(phone);
+    }
+
+    /** Opens a text message to the number. */
+    public void go2Message(String phone) {
+        PhoneUtils.sendSms(phone, "");
     }
 }

@@ -70,6 +70,10 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
         setBackClick(back);
     }
 
+    public void setBackListener(View back) {
+        setBackClick(back);
+    }
+
     public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);

@@ -71,18 +71,18 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                 // Empty input is rejected before validation, so the validator never sees an empty
                 // string.
                 if (text == null || TextUtils.isEmpty(text)) {
-                    ToastUtils.閃萩鈜傫稄("请输入手机号码！");
+                    ToastUtils.showShort("请输入手机号码！");
                     return;
                 }
                 // Checks the trimmed text, so leading or trailing spaces alone do not fail a
                 // number.
                 boolean valid = PhoneNumberValidator.isValid(text.toString().trim());
                 if (!valid) {
-                    ToastUtils.閃萩鈜傫稄("请输入正确手机号码！");
+                    ToastUtils.showShort("请输入正确手机号码！");
                     return;
                 }
                 showLoading();
-                ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<Bitmap>() {
+                ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
                     @Override
                     public Bitmap doInBackground() throws Throwable {
                         // The encoded text is trimmed again here with the same rule as validation,
@@ -98,10 +98,10 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                         // A null or zero-width bitmap counts as a failure. In that case the old
                         // image and curPhone are left unchanged.
                         if (data == null || data.getWidth() == 0) {
-                            ToastUtils.閃萩鈜傫稄("生成失败！");
+                            ToastUtils.showShort("生成失败！");
                             return;
                         }
-                        ToastUtils.閃萩鈜傫稄("生成成功！");
+                        ToastUtils.showShort("生成成功！");
                         // curPhone is set only after success, so the file name always matches the
                         // number in the shown code.
                         curPhone = text.toString().trim();
@@ -133,11 +133,11 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                                     // been loaded, so this check also catches a tap before
                                     // anything was generated.
                                     if (!(drawable instanceof BitmapDrawable)) {
-                                        ToastUtils.閃萩鈜傫稄("图片获取失败！");
+                                        ToastUtils.showShort("图片获取失败！");
                                         return;
                                     }
                                     showLoading();
-                                    ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<String>() {
+                                    ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                                         @Override
                                         public String doInBackground() throws Throwable {
                                             // The file is named from curPhone, so saving a second
@@ -155,7 +155,7 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                                             dismissLoading();
                                             // Whether the save worked is decided from the returned
                                             // path, not from an exception.
-                                            ToastUtils.閃萩鈜傫稄(ImageSaveChecker.isSaveSuccess(data) ? "图片保存成功！" : "图片保存失败！");
+                                            ToastUtils.showShort(ImageSaveChecker.isSaveSuccess(data) ? "图片保存成功！" : "图片保存失败！");
                                         }
                                     });
                                 }

@@ -49,13 +49,13 @@ public class CarInfoQrCodeResolveFragment extends BaseFragment<FragmentCarInfoQr
                                 // Single selection (maxSelectNum 1), so only the first entry
                                 // matters; an empty list or null entry is rejected.
                                 if (result.size() == 0 || result.get(0) == null) {
-                                    ToastUtils.閃萩鈜傫稄("资源无效！");
+                                    ToastUtils.showShort("资源无效！");
                                     return;
                                 }
                                 LocalMedia media = (LocalMedia) result.get(0);
                                 // A real path is needed because the image is loaded from it.
                                 if (media == null || TextUtils.isEmpty(media.getRealPath())) {
-                                    ToastUtils.閃萩鈜傫稄("资源无效！");
+                                    ToastUtils.showShort("资源无效！");
                                     return;
                                 }
                                 // Hides the add placeholder once a picture is chosen; it is never
@@ -93,7 +93,7 @@ public class CarInfoQrCodeResolveFragment extends BaseFragment<FragmentCarInfoQr
             return;
         }
         showLoading();
-        ThreadUtils.蹍侔趫帤錽礨(new ThreadUtils.SimpleTask<String>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
             @Override
             public String doInBackground() throws Throwable {
                 String res = QrCodeUtils.parseQrCode(((BitmapDrawable) drawable).getBitmap());
@@ -105,7 +105,7 @@ public class CarInfoQrCodeResolveFragment extends BaseFragment<FragmentCarInfoQr
                 dismissLoading();
                 // An empty or null result means no code was found.
                 if (TextUtils.isEmpty(result)) {
-                    ToastUtils.閃萩鈜傫稄("解析失败！");
+                    ToastUtils.showShort("解析失败！");
                     return;
                 }
 

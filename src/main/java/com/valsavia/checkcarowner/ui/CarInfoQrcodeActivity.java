@@ -61,7 +61,7 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
             }
 
             @Override
-            public void onPositionReselected(int index) {
+            public void onPositionReset(int index) {
 
             }
         });

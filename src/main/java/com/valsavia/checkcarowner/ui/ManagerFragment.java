@@ -243,9 +243,9 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                         // A null result is the only failure signal here. Any non-null bean counts
                         // as success, closes the sheet and reloads the list.
                         if (bean == null) {
-                            ToastUtils.閃萩鈜傫稄("删除失败！");
+                            ToastUtils.showShort("删除失败！");
                         } else {
-                            ToastUtils.閃萩鈜傫稄("删除成功！");
+                            ToastUtils.showShort("删除成功！");
                             dialog.dismiss();
                             loadData();
                         }
@@ -263,20 +263,20 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // message. The phone number is checked the same way.
                 String trim = etOwnerName.getText().toString().trim();
                 if (TextUtils.isEmpty(trim)) {
-                    ToastUtils.閃萩鈜傫稄("请输入车主姓名!");
+                    ToastUtils.showShort("请输入车主姓名!");
                     return;
                 }
                 if (!PhoneNumberValidator.isValidName(trim)) {
-                    ToastUtils.閃萩鈜傫稄("输入不合规，请输入正确姓名!");
+                    ToastUtils.showShort("输入不合规，请输入正确姓名!");
                     return;
                 }
                 String phone = etOwnerPhone.getText().toString().trim();
                 if (TextUtils.isEmpty(phone)) {
-                    ToastUtils.閃萩鈜傫稄("请输入车主联系号码!");
+                    ToastUtils.showShort("请输入车主联系号码!");
                     return;
                 }
                 if (!PhoneNumberValidator.isValidPhone(phone)) {
-                    ToastUtils.閃萩鈜傫稄("输入不合规，请输入正确手机号!");
+                    ToastUtils.showShort("输入不合规，请输入正确手机号!");
                     return;
                 }
                 // The remaining fields are optional and are sent trimmed, even when empty.
@@ -313,16 +313,16 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // failure paths.
                 showLoading();
                 //修改车辆数据
-                CarRepository.updateCar(params, new BooleanCallback<ResultBean>() {
+                CarRepository.editCar(params, new BooleanCallback<ResultBean>() {
                     @Override
                     public void onResult(ResultBean bean) {
                         dismissLoading();
                         // As with delete, only a null result means failure. On success the sheet
                         // closes and the list reloads to show the saved values.
                         if (bean == null) {
-                            ToastUtils.閃萩鈜傫稄("修改失败!");
+                            ToastUtils.showShort("修改失败!");
                         } else {
-                            ToastUtils.閃萩鈜傫稄("修改成功!");
+                            ToastUtils.showShort("修改成功!");
                             dialog.dismiss();
                             loadData();
                         }
@@ -341,7 +341,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
 
     @Override
     public void initView() {
-        BusUtils.敢泉笹糬鶜肻旰嫜(this);
+        BusUtils.register(this);
         mDelegate = new CarManagerDelegate(this, new CarManagerDelegate.OnCarClickListener() {
             @Override
             public void onCarClick(CarEntity car) {
@@ -375,7 +375,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
      */
     public void loadData() {
         showLoading();
-        CarRepository.loadCars(new BooleanCallback<List<CarEntity>>() {
+        CarRepository.getUserCars(new BooleanCallback<List<CarEntity>>() {
             @Override
             public void onResult(List<CarEntity> data) {
                 dismissLoading();

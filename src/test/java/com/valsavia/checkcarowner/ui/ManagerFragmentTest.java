@@ -1,0 +1,177 @@
+package com.valsavia.checkcarowner.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valsavia.checkcarowner.entity.CarEntity;
+import com.valsavia.mta.util.ResultBean;
+import com.valsavia.stubserver.StubServer;
+import com.xml.platenumtowcar.Await;
+import com.xml.platenumtowcar.CarRepository;
+import com.xml.platenumtowcar.R;
+import com.xvx.sdk.payment.db.UserLoginDb;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManagerFragmentTest {
+
+    private StubServer server;
+    private AppCompatActivity activity;
+    private ManagerFragment fragment;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("xmb.server", server.address());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("xmb.server");
+        UserLoginDb.logout();
+    }
+
+    private void loginWithTwoCars() throws Exception {
+        UserLoginDb.login("user-1");
+        for (String[] car : new String[][]{{"京A12345", "张三", "13800000001"}, {"沪B54321", "李四", "13900000002"}}) {
+            HashMap<String, String> map = new HashMap<>();
+            map.put("user_id", "user-1");
+            map.put("isShow", "true");
+            map.put("carPlate", car[0]);
+            map.put("ownerName", car[1]);
+            map.put("ownerPhone", car[2]);
+            assertNotNull(Await.<ResultBean>result(c -> CarRepository.uploadCar(map, c)));
+        }
+    }
+
+    private void showTab() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = ManagerFragment.getInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    }
+
+    private static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View decor() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private <T extends View> T sheet(int id) {
+        return decor().findViewById(id);
+    }
+
+    /** Lists the user's cars and opens the sheet of the one with the given plate. */
+    private void openSheet(String plate) throws Exception {
+        showTab();
+        Await.until(() -> shown(fragment.mBinding.recyclerView).contains(plate));
+        View row = (View) withText(fragment.mBinding.recyclerView, plate).getParent();
+        row.performClick();
+        Await.until(() -> sheet(R.id.tv_edit) != null);
+    }
+
+    private static CarEntity serverCar(String plate) throws Exception {
+        for (CarEntity car : Await.<List<CarEntity>>result(CarRepository::getUserCars)) {
+            if (car.getCarPlate().equals(plate)) {
+                return car;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabListsTheUsersCarsAndTheSheetSavesAnEditButNotAnEmptyName() throws Exception {
+        loginWithTwoCars();
+        openSheet("京A·12345");
+        assertTrue(shown(fragment.mBinding.recyclerView).containsAll(List.of("沪B·54321", "姓名：张*", "电话：138****0001")));
+        assertEquals("张三", ((TextView) sheet(R.id.et_owner_name)).getText().toString());
+
+        ((TextView) sheet(R.id.et_owner_name)).setText(" ");
+        sheet(R.id.tv_edit).performClick();
+        Await.until(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(List.of("请输入车主姓名!"), shown(ShadowToast.getLatestToast().getView()));
+
+        sheet(R.id.cl_car_info).performClick();
+        assertEquals(View.GONE, sheet(R.id.cl_register_date).getVisibility());
+        sheet(R.id.cl_car_info).performClick();
+        sheet(R.id.cl_register_date).performClick();
+        Await.until(() -> withText(decor(), "确定") != null);
+        withText(decor(), "确定").performClick();
+        String picked = (Calendar.getInstance().get(Calendar.YEAR) - 5) + "-01-01";
+        Await.until(() -> picked.equals(((TextView) sheet(R.id.tv_register_date)).getText().toString()));
+
+        ((TextView) sheet(R.id.et_owner_name)).setText("王五");
+        sheet(R.id.switch_is_show_out).performClick();
+        sheet(R.id.tv_edit).performClick();
+        Await.until(() -> shown(fragment.mBinding.recyclerView).contains("姓名：王*"));
+        CarEntity saved = serverCar("京A12345");
+        assertEquals("王五", saved.getOwnerName());
+        assertEquals(picked, saved.getCarRegDate());
+        assertFalse(saved.isShow());
+    }
+
+    @Test
+    public void deleteAskedForRemovesTheCarFromServerAndList() throws Exception {
+        loginWithTwoCars();
+        openSheet("沪B·54321");
+        sheet(R.id.tv_delete).performClick();
+        Await.until(() -> withText(decor(), "确定") != null);
+        withText(decor(), "确定").performClick();
+        Await.until(() -> !shown(fragment.mBinding.recyclerView).contains("沪B·54321"));
+        assertTrue(shown(fragment.mBinding.recyclerView).contains("京A·12345"));
+        assertEquals(null, serverCar("沪B54321"));
+        assertNotNull(serverCar("京A12345"));
+    }
+
+    @Test
+    public void loggedOutUserSeesTheLoginView() throws Exception {
+        showTab();
+        Await.until(() -> withText(fragment.mBinding.recyclerView, "去登录") != null);
+        withText(fragment.mBinding.recyclerView, "去登录").performClick();
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+}

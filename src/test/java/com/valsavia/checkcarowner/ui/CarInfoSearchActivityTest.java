@@ -123,7 +123,7 @@ public class CarInfoSearchActivityTest {
         click(R.id.tv_call);
         assertEquals("tel:13800000001", nextStarted().getDataString());
         click(R.id.tv_message);
-        Await.until(() -> screen().contains("发送短信"));
+        Await.until(() -> activity.getWindow().getDecorView().findViewById(R.id.cl_msg) != null);
         activity.getWindow().getDecorView().findViewById(R.id.cl_msg).performClick();
         assertEquals("smsto:13800000001", nextStarted().getDataString());
 

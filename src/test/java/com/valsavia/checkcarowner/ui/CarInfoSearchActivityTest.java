@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.valsavia.mta.util.ResultBean;
 import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
+import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.CarRepository;
+import com.xml.platenumtowcar.LocalData;
 import com.xml.platenumtowcar.R;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.db.UserLoginDb;
@@ -41,6 +43,7 @@ public class CarInfoSearchActivityTest {
 
     @Before
     public void serverHoldsTwoCars() throws Exception {
+        LocalData.reset();
         server = StubServer.start(0);
         System.setProperty("xmb.server", server.address());
         UserLoginDb.login("user-1");
@@ -114,6 +117,8 @@ public class CarInfoSearchActivityTest {
 
         search("京a12345", "京A·12345");
         assertEquals(List.of("京A·12345", "张*", "138****0001", "发短信", "打电话"), rows());
+        // the car found is kept in the viewing history
+        assertEquals("京A12345", CarInfoRepository.getInstance().queryAll().get(0).getCarPlate());
         search("李四", "沪B·54321");
         assertEquals(1, activity.delegate.getDataList().size());
         activity.binding.etSearch.setText("13800000001");

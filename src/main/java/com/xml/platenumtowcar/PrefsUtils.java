@@ -1,9 +1,11 @@
 package com.xml.platenumtowcar;
 
+import android.content.Context;
+
 import com.blankj.utilcode.util.SPUtils;
 
 /**
- * Values kept in the app's preferences, and the app's name and version for reports.
+ * Values kept in the app's preferences.
  */
 public class PrefsUtils {
 
@@ -11,14 +13,14 @@ public class PrefsUtils {
         SPUtils.getInstance().put(key, value);
     }
 
-    /** The kept value, or "" when none is kept. */
+    /** The value, or "" when none is kept. */
     public static String getString(String key) {
         return SPUtils.getInstance().getString(key);
     }
 
-    /** e.g. "车主查询;com.xml.platenumtowcar;1.0". */
+    /** The app's name, package and version, e.g. "查车主##com.xml.platenumtowcar##1.0". */
     public static String getAppInfo() {
-        return com.blankj.utilcode.util.AppUtils.getAppName() + ";" + com.blankj.utilcode.util.AppUtils.getAppPackageName()
-                + ";" + com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        Context context = ContextProvider.getContext();
+        return AppUtils.getAppLabel(context) + "##" + context.getPackageName() + "##" + AppUtils.getVersionName(context);
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valsavia.checkcarowner.ui.DemoWelcomeActivity;
@@ -38,7 +39,7 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().visible().get();
         View screen = main.getWindow().getDecorView();
-        Await.until(() -> main.mBinding.container.getChildCount() > 0);
+        Await.until(() -> ((ImageView) screen.findViewById(com.xml.platenumtowcar.R.id.iv_menu)).getDrawable() != null);
         System.out.println("Started " + next.getComponent().getClassName() + " from " + splash.getClass().getName()
                 + " (stub server " + server.address() + "):");
         print(screen, "  ");

@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,7 +73,8 @@ public class MainActivityTest {
     public void eachTabShowsItsFragment() throws Exception {
         MainActivity main = start();
         for (int index : new int[]{1, 2, 0}) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            // the bar drops a tap within 250 ms of the last one
+            Thread.sleep(300);
             tab(main, index).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             List<Fragment> shown = main.getSupportFragmentManager().getFragments();

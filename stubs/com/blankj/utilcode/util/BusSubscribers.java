@@ -18,5 +18,9 @@ public final class BusSubscribers {
         registered = true;
         BusUtils.registerBus4Test("refresh_history", "com.valsavia.checkcarowner.ui.CarInfoStatisticsHistoryFragment",
                 "onRefreshHistory", "", "", false, "POSTING", 0);
+        BusUtils.registerBus4Test("on_resume", "com.valsavia.checkcarowner.ui.ManagerFragment",
+                "onFragmentResume", "", "", false, "POSTING", 0);
+        BusUtils.registerBus4Test("on_resume", "com.valsavia.checkcarowner.ui.HomeFragment",
+                "onFragmentResume", "", "", false, "POSTING", 0);
     }
 }

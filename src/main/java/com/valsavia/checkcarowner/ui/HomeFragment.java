@@ -137,6 +137,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
      * The menus are reloaded each time the fragment resumes, so the click records made in
      * CarInfoRepository are picked up.
      */
+    @BusUtils.Bus(tag = "on_resume")
     public void onFragmentResume() {
         loadMenus();
     }

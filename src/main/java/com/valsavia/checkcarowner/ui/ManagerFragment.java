@@ -399,6 +399,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
      * Loads the list on resume only when it was not loaded at start and the user is now signed in.
      * isLogin is set only in initView.
      */
+    @BusUtils.Bus(tag = "on_resume")
     public void onFragmentResume() {
         if (!isLogin) {//未拉取过
             if (UserLoginDb.isLogin()) {//检测到已登录

@@ -13,7 +13,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.valsavia.mta.util.ResultBean;
+import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
+import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.LocalData;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
@@ -23,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,14 +47,14 @@ public class MainActivityTest {
     }
 
     /** Starts the app at its launcher and follows the splash to the screen it opens. */
-    private static MainActivity start() throws Exception {
+    private static ActivityController<MainActivity> start() throws Exception {
         DemoWelcomeActivity splash = Robolectric.buildActivity(DemoWelcomeActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Await.until(() -> home(main).mBinding.recyclerView.getChildCount() == 6);
-        return main;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        Await.until(() -> home(controller.get()).mBinding.recyclerView.getChildCount() == 6);
+        return controller;
     }
 
     private static HomeFragment1 home(MainActivity main) {
@@ -61,7 +67,7 @@ public class MainActivityTest {
 
     @Test
     public void theStartEndsOnTheMainScreenWithItsTabsAndHomeMenus() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start().get();
         assertEquals(3, main.mBinding.nav.getChildCount());
         assertEquals("首页", ((TextView) tab(main, 0).getChildAt(1)).getText().toString());
         assertEquals("我的", ((TextView) tab(main, 2).getChildAt(1)).getText().toString());
@@ -71,7 +77,7 @@ public class MainActivityTest {
 
     @Test
     public void eachTabShowsItsFragment() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start().get();
         for (int index : new int[]{1, 2, 0}) {
             // the bar drops a tap within 250 ms of the last one
             Thread.sleep(300);
@@ -93,7 +99,7 @@ public class MainActivityTest {
     @Test
     public void eachHomeMenuOpensItsScreen() throws Exception {
         UserLoginDb.login("user-1");
-        MainActivity main = start();
+        MainActivity main = start().get();
         Class<?>[] screens = {CarInfoVinSearchActivity.class, CarInfoHistoryActivity.class, CarInfoQrcodeActivity.class,
                 CarInfoHomeAddrActivity.class, CarInfoStatisticsActivity.class, CarInfoAddActivity.class};
         for (int i = 0; i < screens.length; i++) {
@@ -103,8 +109,36 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aUserWhoLogsInMeanwhileSeesTheirCarsWhenTheMainScreenResumes() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("xmb.server", server.address());
+        try {
+            UserLoginDb.login("user-1");
+            HashMap<String, String> car = new HashMap<>();
+            car.put("user_id", "user-1");
+            car.put("carPlate", "京A12345");
+            Await.<ResultBean>result(c -> CarRepository.uploadCar(car, c));
+            UserLoginDb.logout();
+
+            ActivityController<MainActivity> controller = start();
+            tab(controller.get(), 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ManagerFragment manager = (ManagerFragment) controller.get().getSupportFragmentManager().findFragmentByTag("tag1");
+            BaseQuickAdapter<?, ?> cars = (BaseQuickAdapter<?, ?>) manager.mBinding.recyclerView.getAdapter();
+            assertTrue(cars.getData().isEmpty());
+
+            UserLoginDb.login("user-1");
+            controller.pause().resume();
+            Await.until(() -> cars.getData().size() == 1);
+        } finally {
+            server.stop();
+            System.clearProperty("xmb.server");
+        }
+    }
+
+    @Test
     public void theSearchBarAsksALoggedOutUserToLogIn() throws Exception {
-        MainActivity main = start();
+        MainActivity main = start().get();
         home(main).mBinding.clSearch.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
         AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();

@@ -12,10 +12,8 @@ import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 
 import com.valsavia.checkcarowner.entity.CarEntity;
@@ -23,6 +21,7 @@ import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
@@ -55,19 +54,6 @@ public class CarInfoAddActivityTest {
         UserLoginDb.logout();
     }
 
-    /** The view under root that shows the text. */
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     /** A finger's tap on the view at x, y. */
     private static void tap(View view, int x, int y) {
@@ -107,20 +93,20 @@ public class CarInfoAddActivityTest {
         activity.binding.etVin.setText("LSVAM4187C2184847");
 
         activity.binding.clCarType.performClick();
-        Await.until(() -> find(activity.getWindow().getDecorView(), "新能源小车") != null);
-        View row = find(activity.getWindow().getDecorView(), "新能源小车");
+        Await.until(() -> Views.find(activity.getWindow().getDecorView(), "新能源小车") != null);
+        View row = Views.find(activity.getWindow().getDecorView(), "新能源小车");
         while (!(row.getParent() instanceof ListView)) {
             row = (View) row.getParent();
         }
         tap((View) row.getParent(), row.getLeft() + 5, row.getTop() + 5);
         activity.binding.clRegisterDate.performClick();
-        Await.until(() -> find(activity.getWindow().getDecorView(), "确定") != null);
-        find(activity.getWindow().getDecorView(), "确定").performClick();
+        Await.until(() -> Views.find(activity.getWindow().getDecorView(), "确定") != null);
+        Views.find(activity.getWindow().getDecorView(), "确定").performClick();
         Await.until(() -> activity.binding.etRegisterDate.length() > 0);
 
         activity.binding.tvCommit.performClick();
         Await.until(activity::isFinishing);
-        assertNotNull(find(ShadowToast.getLatestToast().getView(), "保存成功!"));
+        assertNotNull(Views.find(ShadowToast.getLatestToast().getView(), "保存成功!"));
         CarEntity car = stored(plate).get(0);
         assertEquals("user-1", car.getUser_id());
         assertEquals("张三", car.getOwnerName());
@@ -164,7 +150,7 @@ public class CarInfoAddActivityTest {
         UserLoginDb.login("user-1");
         activity.binding.tvCommit.performClick();
         Await.until(() -> ShadowToast.getLatestToast() != null);
-        assertNotNull(find(ShadowToast.getLatestToast().getView(), "输入不合规，请输入正确手机号!"));
+        assertNotNull(Views.find(ShadowToast.getLatestToast().getView(), "输入不合规，请输入正确手机号!"));
         assertNull(stored("京A12345"));
         assertFalse(activity.isFinishing());
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valsavia.checkcarowner.dialog.datepicker.WheelView;
@@ -18,6 +17,7 @@ import com.xml.platenumtowcar.DaoManager;
 import com.xml.platenumtowcar.DateFormatUtils;
 import com.xml.platenumtowcar.LocalData;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,20 +53,6 @@ public class CarInfoHistoryActivityTest {
         dao().insert(car);
     }
 
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** The given text view of each row shown, top to bottom. */
     private static List<String> column(CarInfoHistoryActivity activity, int id) {
@@ -89,9 +75,9 @@ public class CarInfoHistoryActivityTest {
     /** Taps the dialog button with the given text and waits for the dialog to go. */
     private static void tap(CarInfoHistoryActivity activity, String button) throws Exception {
         View decor = activity.getWindow().getDecorView();
-        Await.until(() -> find(decor, button) != null);
-        find(decor, button).performClick();
-        Await.until(() -> find(decor, button) == null);
+        Await.until(() -> Views.find(decor, button) != null);
+        Views.find(decor, button).performClick();
+        Await.until(() -> Views.find(decor, button) == null);
     }
 
     /** Picks a year in the year picker; gives the first year it offered. */
@@ -136,7 +122,7 @@ public class CarInfoHistoryActivityTest {
 
         pickYear(activity, thisYear - 1);
         Await.until(() -> activity.delegate.getDataList().isEmpty());
-        assertTrue(find(activity.binding.recyclerView, "暂无数据") != null);
+        assertTrue(Views.find(activity.binding.recyclerView, "暂无数据") != null);
     }
 
     @Test
@@ -154,7 +140,7 @@ public class CarInfoHistoryActivityTest {
         tap(activity, "确定");
         Await.until(() -> activity.delegate.getDataList().isEmpty());
         assertEquals(0, dao().count());
-        assertTrue(find(activity.binding.recyclerView, "暂无数据") != null);
+        assertTrue(Views.find(activity.binding.recyclerView, "暂无数据") != null);
     }
 
     /** Taps the first row, then the given choice of the dialog that opens. */

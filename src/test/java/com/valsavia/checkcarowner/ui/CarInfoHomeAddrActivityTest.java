@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.HomeAddrRepository;
 import com.xml.platenumtowcar.LocalData;
+import com.xml.platenumtowcar.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,40 +28,28 @@ public class CarInfoHomeAddrActivityTest {
         HomeAddrRepository.getInstance().insertDefaultRegions();
     }
 
-    /** The texts the list shows. */
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     @Test
     public void aPlateListsItsRegionAndAnUnknownOneTheEmptyView() throws Exception {
         CarInfoHomeAddrActivity activity = Robolectric.buildActivity(CarInfoHomeAddrActivity.class).setup().get();
         Await.until(() -> activity.binding.recyclerView.getChildCount() > 0);
-        assertEquals(List.of("暂无数据"), shown(activity.binding.recyclerView));
+        assertEquals(List.of("暂无数据"), Views.shown(activity.binding.recyclerView));
 
         activity.binding.etSearch.setText("冀A12345");
         assertEquals(View.VISIBLE, activity.binding.tvSearch.getVisibility());
         activity.binding.tvSearch.performClick();
-        Await.until(() -> shown(activity.binding.recyclerView).contains("冀A"));
-        assertTrue(shown(activity.binding.recyclerView).containsAll(List.of("冀", "省：河北省", "市：石家庄市")));
+        Await.until(() -> Views.shown(activity.binding.recyclerView).contains("冀A"));
+        assertTrue(Views.shown(activity.binding.recyclerView).containsAll(List.of("冀", "省：河北省", "市：石家庄市")));
 
         activity.binding.etSearch.setText("使123456");
         activity.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Await.until(() -> shown(activity.binding.recyclerView).contains("使123"));
-        assertTrue(shown(activity.binding.recyclerView).containsAll(List.of("使", "机构：大使馆", "机构详情：加拿大")));
+        Await.until(() -> Views.shown(activity.binding.recyclerView).contains("使123"));
+        assertTrue(Views.shown(activity.binding.recyclerView).containsAll(List.of("使", "机构：大使馆", "机构详情：加拿大")));
         assertEquals(1, activity.delegate.getDataList().size());
 
         activity.binding.etSearch.setText("QQ123");
         activity.binding.ivSearch.performClick();
         Await.until(() -> activity.delegate.getDataList().isEmpty());
-        assertEquals(List.of("暂无数据"), shown(activity.binding.recyclerView));
+        assertEquals(List.of("暂无数据"), Views.shown(activity.binding.recyclerView));
     }
 }

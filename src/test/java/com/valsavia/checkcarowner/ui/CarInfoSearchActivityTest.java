@@ -8,9 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import com.valsavia.mta.util.ResultBean;
 import com.valsavia.stubserver.StubServer;
@@ -19,6 +17,7 @@ import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.LocalData;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.db.UserLoginDb;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
@@ -69,24 +68,13 @@ public class CarInfoSearchActivityTest {
         assertNotNull(Await.<ResultBean>result(c -> CarRepository.uploadCar(map, c)));
     }
 
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     private List<String> screen() {
-        return shown(activity.getWindow().getDecorView());
+        return Views.shown(activity.getWindow().getDecorView());
     }
 
     private List<String> rows() {
-        return shown(activity.binding.recyclerView);
+        return Views.shown(activity.binding.recyclerView);
     }
 
     /** Types the text, taps search and waits for the list to show the given text. */

@@ -6,14 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.valsavia.checkcarowner.entity.VinUiEntity;
 import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
+import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,21 +46,9 @@ public class CarInfoVinSearchActivityTest {
         OrderBeanV2.clear();
     }
 
-    /** The texts a view shows. */
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     private List<String> screen() {
-        return shown(activity.getWindow().getDecorView());
+        return Views.shown(activity.getWindow().getDecorView());
     }
 
     private void search(String vin) {
@@ -106,7 +91,7 @@ public class CarInfoVinSearchActivityTest {
         search("LSVAA4182E2123456");
         Await.until(() -> screen().contains("未查询到任何数据，失败原因：没有信息。"));
         assertTrue(activity.delegate.getDataList().isEmpty());
-        assertTrue(shown(activity.binding.recyclerView).contains("未查询到任何数据"));
+        assertTrue(Views.shown(activity.binding.recyclerView).contains("未查询到任何数据"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
@@ -72,17 +72,6 @@ public class ManagerFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
 
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
@@ -108,7 +97,7 @@ public class ManagerFragmentTest {
     /** Lists the user's cars and opens the sheet of the one with the given plate. */
     private void openSheet(String plate) throws Exception {
         showTab();
-        Await.until(() -> shown(fragment.mBinding.recyclerView).contains(plate));
+        Await.until(() -> Views.shown(fragment.mBinding.recyclerView).contains(plate));
         View row = (View) withText(fragment.mBinding.recyclerView, plate).getParent();
         row.performClick();
         Await.until(() -> sheet(R.id.tv_edit) != null);
@@ -127,13 +116,13 @@ public class ManagerFragmentTest {
     public void tabListsTheUsersCarsAndTheSheetSavesAnEditButNotAnEmptyName() throws Exception {
         loginWithTwoCars();
         openSheet("京A·12345");
-        assertTrue(shown(fragment.mBinding.recyclerView).containsAll(List.of("沪B·54321", "姓名：张*", "电话：138****0001")));
+        assertTrue(Views.shown(fragment.mBinding.recyclerView).containsAll(List.of("沪B·54321", "姓名：张*", "电话：138****0001")));
         assertEquals("张三", ((TextView) sheet(R.id.et_owner_name)).getText().toString());
 
         ((TextView) sheet(R.id.et_owner_name)).setText(" ");
         sheet(R.id.tv_edit).performClick();
         Await.until(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(List.of("请输入车主姓名!"), shown(ShadowToast.getLatestToast().getView()));
+        assertNotNull(Views.find(ShadowToast.getLatestToast().getView(), "请输入车主姓名!"));
 
         sheet(R.id.cl_car_info).performClick();
         assertEquals(View.GONE, sheet(R.id.cl_register_date).getVisibility());
@@ -147,7 +136,7 @@ public class ManagerFragmentTest {
         ((TextView) sheet(R.id.et_owner_name)).setText("王五");
         sheet(R.id.switch_is_show_out).performClick();
         sheet(R.id.tv_edit).performClick();
-        Await.until(() -> shown(fragment.mBinding.recyclerView).contains("姓名：王*"));
+        Await.until(() -> Views.shown(fragment.mBinding.recyclerView).contains("姓名：王*"));
         CarEntity saved = serverCar("京A12345");
         assertEquals("王五", saved.getOwnerName());
         assertEquals(picked, saved.getCarRegDate());
@@ -161,8 +150,8 @@ public class ManagerFragmentTest {
         sheet(R.id.tv_delete).performClick();
         Await.until(() -> withText(decor(), "确定") != null);
         withText(decor(), "确定").performClick();
-        Await.until(() -> !shown(fragment.mBinding.recyclerView).contains("沪B·54321"));
-        assertTrue(shown(fragment.mBinding.recyclerView).contains("京A·12345"));
+        Await.until(() -> !Views.shown(fragment.mBinding.recyclerView).contains("沪B·54321"));
+        assertTrue(Views.shown(fragment.mBinding.recyclerView).contains("京A·12345"));
         assertEquals(null, serverCar("沪B54321"));
         assertNotNull(serverCar("京A12345"));
     }

@@ -10,14 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.valsavia.uiabout.databinding.FragmentAboutFiveBinding;
 import com.valsavia.uiabout.fragment.AboutFragment_five;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.Views;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class XmbAboutFragmentTest {
@@ -43,18 +40,6 @@ public class XmbAboutFragmentTest {
         about = ((AboutFragment_five) tab.getChildFragmentManager().findFragmentById(R.id.container)).mBinding;
     }
 
-    /** The texts the view shows. */
-    private static List<String> shown(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
 
     @Test
     public void showsTheVersionFilingNumberAndTheRowsTheStyleTurnsOn() {
@@ -72,7 +57,7 @@ public class XmbAboutFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("123456789", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(shown(activity.getWindow().getDecorView()).contains("QQ号已经复制成功，请手动切换QQ并添加好友。"));
+        assertTrue(Views.shown(activity.getWindow().getDecorView()).contains("QQ号已经复制成功，请手动切换QQ并添加好友。"));
     }
 
     @Test
@@ -80,6 +65,6 @@ public class XmbAboutFragmentTest {
         about.clYhxy.performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         WebHtmlActivity page = Robolectric.buildActivity(WebHtmlActivity.class, started).setup().get();
-        assertTrue(shown(page.getWindow().getDecorView()).contains("用户协议"));
+        assertTrue(Views.shown(page.getWindow().getDecorView()).contains("用户协议"));
     }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
-import com.valsavia.stubserver.StubServer;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +21,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarRepositoryTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
+    public void logIn() throws Exception {
         UserLoginDb.login("user-1");
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("xmb.server");
+    public void logOut() {
         UserLoginDb.logout();
     }
 
@@ -77,7 +74,7 @@ public class CarRepositoryTest {
         // the server refuses a plate that is already held
         assertNull(Await.<ResultBean>result(c -> CarRepository.uploadCar(car("京A12345", "王五", "13600000003"), c)));
 
-        server.stop();
+        stub.server.stop();
         assertNull(Await.<ResultBean>result(c -> CarRepository.editCar(car("京A12345", "张三", "1"), c)));
         assertNull(Await.<List<CarEntity>>result(c -> CarRepository.searchCars("京A12345", 0, c)));
     }

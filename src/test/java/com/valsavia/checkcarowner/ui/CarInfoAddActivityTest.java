@@ -15,17 +15,16 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
-
 import com.valsavia.checkcarowner.entity.CarEntity;
-import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,21 +38,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarInfoAddActivityTest {
 
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
-    }
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("xmb.server");
+    public void logOut() {
         UserLoginDb.logout();
     }
-
 
     /** A finger's tap on the view at x, y. */
     private static void tap(View view, int x, int y) {

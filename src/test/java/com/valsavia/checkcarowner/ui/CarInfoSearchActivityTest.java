@@ -11,12 +11,12 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import com.valsavia.mta.util.ResultBean;
-import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.LocalData;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.db.UserLoginDb;
@@ -24,6 +24,7 @@ import com.xvx.sdk.payment.vo.OrderBeanV2;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,23 +38,21 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarInfoSearchActivityTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
+
     private CarInfoSearchActivity activity;
 
     @Before
     public void serverHoldsTwoCars() throws Exception {
         LocalData.reset();
-        server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
         UserLoginDb.login("user-1");
         upload("京A12345", "张三", "13800000001");
         upload("沪B54321", "李四", "13900000002");
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("xmb.server");
+    public void logOut() {
         UserLoginDb.logout();
         OrderBeanV2.clear();
     }
@@ -67,7 +66,6 @@ public class CarInfoSearchActivityTest {
         map.put("carPlate", plate);
         assertNotNull(Await.<ResultBean>result(c -> CarRepository.uploadCar(map, c)));
     }
-
 
     private List<String> screen() {
         return Views.shown(activity.getWindow().getDecorView());

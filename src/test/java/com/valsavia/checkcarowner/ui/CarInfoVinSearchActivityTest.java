@@ -9,14 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ImageView;
 
 import com.valsavia.checkcarowner.entity.VinUiEntity;
-import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
+import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +29,20 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CarInfoVinSearchActivityTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     private CarInfoVinSearchActivity activity;
 
     @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
+    public void openScreen() throws Exception {
         activity = Robolectric.buildActivity(CarInfoVinSearchActivity.class).setup().get();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("xmb.server");
+    public void noVip() {
         OrderBeanV2.clear();
     }
-
 
     private List<String> screen() {
         return Views.shown(activity.getWindow().getDecorView());
@@ -70,7 +67,7 @@ public class CarInfoVinSearchActivityTest {
         OrderBeanV2.addOrderBeans("order-1");
         search(" lfv2a21k6g4123456 ");
         Await.until(() -> !activity.delegate.getDataList().isEmpty());
-        assertEquals(server.address() + "/vin/logo/1.png", ((VinUiEntity) activity.delegate.getDataList().get(0)).getValue());
+        assertEquals(stub.server.address() + "/vin/logo/1.png", ((VinUiEntity) activity.delegate.getDataList().get(0)).getValue());
         assertEquals("LFV2A21K6G4123456", value("车架号"));
         assertEquals("2571", value("车ID"));
         assertEquals("14.50万", value("市场价"));

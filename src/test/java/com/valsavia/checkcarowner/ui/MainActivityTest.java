@@ -15,14 +15,15 @@ import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valsavia.mta.util.ResultBean;
-import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.LocalData;
+import com.xml.platenumtowcar.StubServerRule;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
 
     @Before
     public void freshStart() throws Exception {
@@ -110,30 +114,23 @@ public class MainActivityTest {
 
     @Test
     public void aUserWhoLogsInMeanwhileSeesTheirCarsWhenTheMainScreenResumes() throws Exception {
-        StubServer server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
-        try {
-            UserLoginDb.login("user-1");
-            HashMap<String, String> car = new HashMap<>();
-            car.put("user_id", "user-1");
-            car.put("carPlate", "京A12345");
-            Await.<ResultBean>result(c -> CarRepository.uploadCar(car, c));
-            UserLoginDb.logout();
+        UserLoginDb.login("user-1");
+        HashMap<String, String> car = new HashMap<>();
+        car.put("user_id", "user-1");
+        car.put("carPlate", "京A12345");
+        Await.<ResultBean>result(c -> CarRepository.uploadCar(car, c));
+        UserLoginDb.logout();
 
-            ActivityController<MainActivity> controller = start();
-            tab(controller.get(), 1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            ManagerFragment manager = (ManagerFragment) controller.get().getSupportFragmentManager().findFragmentByTag("tag1");
-            BaseQuickAdapter<?, ?> cars = (BaseQuickAdapter<?, ?>) manager.mBinding.recyclerView.getAdapter();
-            assertTrue(cars.getData().isEmpty());
+        ActivityController<MainActivity> controller = start();
+        tab(controller.get(), 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ManagerFragment manager = (ManagerFragment) controller.get().getSupportFragmentManager().findFragmentByTag("tag1");
+        BaseQuickAdapter<?, ?> cars = (BaseQuickAdapter<?, ?>) manager.mBinding.recyclerView.getAdapter();
+        assertTrue(cars.getData().isEmpty());
 
-            UserLoginDb.login("user-1");
-            controller.pause().resume();
-            Await.until(() -> cars.getData().size() == 1);
-        } finally {
-            server.stop();
-            System.clearProperty("xmb.server");
-        }
+        UserLoginDb.login("user-1");
+        controller.pause().resume();
+        Await.until(() -> cars.getData().size() == 1);
     }
 
     @Test

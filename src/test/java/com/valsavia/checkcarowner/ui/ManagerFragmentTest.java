@@ -13,15 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
-import com.valsavia.stubserver.StubServer;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
 import com.xvx.sdk.payment.db.UserLoginDb;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +36,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ManagerFragmentTest {
 
-    private StubServer server;
+    @Rule
+    public final StubServerRule stub = new StubServerRule();
+
     private AppCompatActivity activity;
     private ManagerFragment fragment;
 
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("xmb.server", server.address());
-    }
-
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("xmb.server");
+    public void logOut() {
         UserLoginDb.logout();
     }
 
@@ -71,7 +65,6 @@ public class ManagerFragmentTest {
         fragment = ManagerFragment.getInstance();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
     }
-
 
     private static View withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.xml.platenumtowcar.ActionCallback;
-import com.xml.platenumtowcar.DialogHelper;
 import com.xml.platenumtowcar.LoadingDialog;
 import com.xml.platenumtowcar.PermissionCallback;
 import com.xml.platenumtowcar.PermissionUtils2;
@@ -61,12 +60,7 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
 
     /** Asks before a delete; OK runs the callback's onConfirm(). */
     public void popDelete(String message, ActionCallback callback) {
-        DialogHelper.showSimpleDialog(mContext, "提示", message, "确定", "取消", new DialogHelper.ButtonClickAdapter() {
-            @Override
-            public void sure() {
-                callback.onConfirm();
-            }
-        });
+        BaseFullScreenActivity.confirm(mContext, message, callback::onConfirm);
     }
 
     /**

@@ -93,10 +93,15 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
 
     /** Asks the user to confirm; OK runs the callback's onAction(). */
     public void showConfirmDialog(String message, ActionCallback callback) {
-        DialogHelper.showSimpleDialog(this, "提示", message, "确定", "取消", new DialogHelper.ButtonClickAdapter() {
+        confirm(this, message, callback::onAction);
+    }
+
+    /** The screens' confirm dialog: OK runs ok, cancel closes it. */
+    static void confirm(Context context, String message, Runnable ok) {
+        DialogHelper.showSimpleDialog(context, "提示", message, "确定", "取消", new DialogHelper.ButtonClickAdapter() {
             @Override
             public void sure() {
-                callback.onAction();
+                ok.run();
             }
         });
     }

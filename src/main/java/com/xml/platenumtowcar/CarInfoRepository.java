@@ -8,7 +8,6 @@ import com.valsavia.checkcarowner.greendao.CarEntityDao;
 import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -90,14 +89,9 @@ public class CarInfoRepository {
      * The history of the given year by the time each car was looked at, newest first when desc.
      */
     public List<CarEntity> queryByYear(int year, boolean desc) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, Calendar.JANUARY, 1);
-        long start = calendar.getTimeInMillis();
-        calendar.add(Calendar.YEAR, 1);
         QueryBuilder<CarEntity> query = carDao().queryBuilder()
-                .where(CarEntityDao.Properties.HistoryUpdateTime.ge(start),
-                        CarEntityDao.Properties.HistoryUpdateTime.lt(calendar.getTimeInMillis()));
+                .where(CarEntityDao.Properties.HistoryUpdateTime.ge(DateUtils.startOfYear(year)),
+                        CarEntityDao.Properties.HistoryUpdateTime.lt(DateUtils.startOfYear(year + 1)));
         return (desc ? query.orderDesc(CarEntityDao.Properties.HistoryUpdateTime)
                 : query.orderAsc(CarEntityDao.Properties.HistoryUpdateTime)).list();
     }

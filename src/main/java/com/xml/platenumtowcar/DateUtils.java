@@ -1,6 +1,7 @@
 package com.xml.platenumtowcar;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -49,5 +50,13 @@ public class DateUtils {
     public static String format(String date, String pattern) {
         Date parsed = parse(date, RELEASE_DAY);
         return parsed == null ? date : new SimpleDateFormat(pattern, Locale.getDefault()).format(parsed);
+    }
+
+    /** The first moment of the year, in milliseconds of the device's time zone. */
+    public static long startOfYear(int year) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, Calendar.JANUARY, 1);
+        return calendar.getTimeInMillis();
     }
 }

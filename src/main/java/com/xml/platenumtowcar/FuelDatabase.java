@@ -3,7 +3,6 @@ package com.xml.platenumtowcar;
 import com.valsavia.checkcarowner.entity.FuelExpandEntity;
 import com.valsavia.checkcarowner.entity.FuelExpandEntityDao;
 
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -33,13 +32,9 @@ public class FuelDatabase {
      * The records whose time falls in the given year, oldest first.
      */
     public List<FuelExpandEntity> getByYear(int year) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.clear();
-        calendar.set(year, Calendar.JANUARY, 1);
-        long start = calendar.getTimeInMillis();
-        calendar.add(Calendar.YEAR, 1);
         return dao().queryBuilder()
-                .where(FuelExpandEntityDao.Properties.Time.ge(start), FuelExpandEntityDao.Properties.Time.lt(calendar.getTimeInMillis()))
+                .where(FuelExpandEntityDao.Properties.Time.ge(DateUtils.startOfYear(year)),
+                        FuelExpandEntityDao.Properties.Time.lt(DateUtils.startOfYear(year + 1)))
                 .orderAsc(FuelExpandEntityDao.Properties.Time)
                 .list();
     }

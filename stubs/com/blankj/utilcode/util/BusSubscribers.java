@@ -20,6 +20,8 @@ public final class BusSubscribers {
                 "onRefreshHistory", "", "", false, "POSTING", 0);
         BusUtils.registerBus4Test("on_resume", "com.valsavia.checkcarowner.ui.ManagerFragment",
                 "onFragmentResume", "", "", false, "POSTING", 0);
+        BusUtils.registerBus4Test("refresh_manager", "com.valsavia.checkcarowner.ui.ManagerFragment",
+                "loadData", "", "", false, "POSTING", 0);
         BusUtils.registerBus4Test("on_resume", "com.valsavia.checkcarowner.ui.HomeFragment",
                 "onFragmentResume", "", "", false, "POSTING", 0);
     }

@@ -373,6 +373,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
     /**
      * Public so other screens can refresh the list, for example after a car is added.
      */
+    @BusUtils.Bus(tag = "refresh_manager")
     public void loadData() {
         showLoading();
         CarRepository.getUserCars(new BooleanCallback<List<CarEntity>>() {

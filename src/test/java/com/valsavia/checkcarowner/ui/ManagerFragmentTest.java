@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -137,7 +138,7 @@ public class ManagerFragmentTest {
     }
 
     @Test
-    public void deleteAskedForRemovesTheCarFromServerAndList() throws Exception {
+    public void deleteAskedForRemovesTheCarFromServerAndListAndACarSavedLaterIsListed() throws Exception {
         loginWithTwoCars();
         openSheet("沪B·54321");
         sheet(R.id.tv_delete).performClick();
@@ -147,6 +148,11 @@ public class ManagerFragmentTest {
         assertTrue(Views.shown(fragment.mBinding.recyclerView).contains("京A·12345"));
         assertEquals(null, serverCar("沪B54321"));
         assertNotNull(serverCar("京A12345"));
+
+        CarInfoAddActivity.start(activity, new CarEntity("-778", "王五", "13700000003", "桂B3M7R6"));
+        Robolectric.buildActivity(CarInfoAddActivity.class, shadowOf(activity).getNextStartedActivity()).setup()
+                .get().binding.tvCommit.performClick();
+        Await.until(() -> Views.shown(fragment.mBinding.recyclerView).containsAll(List.of("京A·12345", "桂B·3M7R6")));
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the maker SDK's BaseUtils (not served here): toasts, sharing, copying, the feedback
  * mail and two info dialogs, done with plain Android calls. There is no rating prompt and no
- * statistics service, so those calls do nothing.
+ * statistics service, so those calls do nothing. There is no update service either, so the update
+ * check, when shown, tells the user that the installed version is the newest.
  */
 package com.normedex.sdk.ui;
 
@@ -15,6 +16,7 @@ import android.provider.Settings;
 import android.util.Log;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -47,6 +49,9 @@ public class BaseUtils {
     }
 
     public static void startMta(Activity activity, boolean show) {
+        if (show) {
+            showToast("当前已是最新版本: " + AppUtils.getAppVersionName());
+        }
     }
 
     public static void sendFeedbackEmail(Activity activity) {

@@ -1,13 +1,12 @@
 package com.valsavia.checkcarowner.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ui.WebHtmlActivity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,6 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +64,19 @@ public class XmbAboutFragmentTest {
     }
 
     @Test
-    public void userAgreementOpensItsPage() {
+    public void userAgreementOpensAPageTheAppHolds() throws Exception {
         about.clYhxy.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        WebHtmlActivity page = Robolectric.buildActivity(WebHtmlActivity.class, started).setup().get();
-        assertTrue(Views.shown(page.getWindow().getDecorView()).contains("用户协议"));
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+        assertTrue(url.startsWith("file:///android_asset/"));
+        try (InputStream page = activity.getAssets().open(url.substring("file:///android_asset/".length()))) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("用户协议"));
+        }
+    }
+
+    @Test
+    public void checkForUpdateSaysTheInstalledVersionIsTheNewest() {
+        about.clJcgx.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Views.find(ShadowToast.getLatestToast().getView(), "当前已是最新版本: 1.0"));
     }
 }

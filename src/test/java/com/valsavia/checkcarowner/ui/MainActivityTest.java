@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.blankj.utilcode.util.BusUtils;
 import com.valsavia.mta.util.ResultBean;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
@@ -45,18 +46,25 @@ public class MainActivityTest {
         LocalData.reset();
     }
 
+    /** The main screen the test started; its my cars tab stays on the bus until the test takes it off. */
+    private MainActivity started;
+
     @After
     public void logOut() {
         UserLoginDb.logout();
+        if (started != null) {
+            BusUtils.unregister(started.getSupportFragmentManager().findFragmentByTag("tag1"));
+        }
     }
 
     /** Starts the app at its launcher and follows the splash to the screen it opens. */
-    private static ActivityController<MainActivity> start() throws Exception {
+    private ActivityController<MainActivity> start() throws Exception {
         DemoWelcomeActivity splash = Robolectric.buildActivity(DemoWelcomeActivity.class).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        started = controller.get();
         Await.until(() -> home(controller.get()).mBinding.recyclerView.getChildCount() == 6);
         return controller;
     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.blankj.utilcode.util.BusUtils;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
 import com.xml.platenumtowcar.Await;
@@ -46,6 +47,8 @@ public class ManagerFragmentTest {
     @After
     public void logOut() {
         UserLoginDb.logout();
+        // the bus keeps its subscribers across tests: this tab stays on it until the test takes it off
+        BusUtils.unregister(fragment);
     }
 
     private void loginWithTwoCars() throws Exception {

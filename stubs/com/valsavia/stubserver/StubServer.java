@@ -152,8 +152,16 @@ public class StubServer {
         send(exchange, "application/json; charset=utf-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
+    /** The logo at an address that a held record names; 404 for any other. */
     private void logo(HttpExchange exchange) throws IOException {
-        send(exchange, "image/png", LOGO);
+        for (Map<String, Object> record : VINS) {
+            if (record.get("logo").equals(exchange.getRequestURI().getPath())) {
+                send(exchange, "image/png", LOGO);
+                return;
+            }
+        }
+        exchange.sendResponseHeaders(404, -1);
+        exchange.close();
     }
 
     private static void send(HttpExchange exchange, String type, byte[] body) throws IOException {
@@ -173,7 +181,8 @@ public class StubServer {
     }
 
     /**
-     * Cars whose field named by searchParm equals the keyword (plates in any letter case). Others'
+     * Cars whose field named by searchParm equals the keyword (plates and owner names in any letter
+     * case, as a database's usual collation compares them). Others'
      * cars are found only while their owner shows them; a user's own cars always are. No match
      * gives empty data.
      */
@@ -183,7 +192,8 @@ public class StubServer {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> car : cars) {
             Object value = car.get(field);
-            boolean match = "carPlate".equals(field) ? keyword != null && keyword.equalsIgnoreCase((String) value)
+            boolean match = "carPlate".equals(field) || "ownerName".equals(field)
+                    ? keyword != null && keyword.equalsIgnoreCase((String) value)
                     : keyword != null && keyword.equals(value);
             if (match && ("user_id".equals(field) || Boolean.TRUE.equals(car.get("isShow")))) {
                 found.add(car);

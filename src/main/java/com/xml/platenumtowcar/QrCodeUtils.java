@@ -1,9 +1,7 @@
 package com.xml.platenumtowcar;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Rect;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -27,8 +25,8 @@ import java.util.Map;
 public class QrCodeUtils {
 
     /**
-     * A size x size black-on-white QR code of text, with logo (when given) drawn in its middle;
-     * null when the text cannot be encoded.
+     * A size x size black-on-white QR code of text (no logo is drawn); null when the text cannot be
+     * encoded.
      */
     public static Bitmap createQrCode(String text, int size, Bitmap logo) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
@@ -49,11 +47,6 @@ public class QrCodeUtils {
         }
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         bitmap.setPixels(pixels, 0, size, 0, 0, size, size);
-        if (logo != null) {
-            int side = size / 5;
-            int start = (size - side) / 2;
-            new Canvas(bitmap).drawBitmap(logo, null, new Rect(start, start, start + side, start + side), null);
-        }
         return bitmap;
     }
 

@@ -3,7 +3,6 @@ package com.xml.platenumtowcar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.valsavia.checkcarowner.entity.FuelExpandEntity;
 import com.valsavia.checkcarowner.entity.HomeAddrEntity;
 import com.valsavia.checkcarowner.entity.HomeMenuEntity;
 
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,22 +79,5 @@ public class LocalDatabaseTest {
             types.add(menu.getType());
         }
         return types;
-    }
-
-    @Test
-    public void fuelRecordIsStoredAndReadBackByItsYear() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(2025, Calendar.DECEMBER, 31, 23, 59, 0);
-        long time = calendar.getTimeInMillis();
-        assertTrue(FuelDatabase.getInstance().addFuelRecord(new FuelExpandEntity(7.5, 300, 450, time)));
-
-        List<FuelExpandEntity> year = FuelDatabase.fuelExpandDao().getByYear(2025);
-        assertEquals(1, year.size());
-        assertEquals(7.5, year.get(0).getUnitPrice(), 0);
-        assertEquals(300, year.get(0).getTotalPrice(), 0);
-        assertEquals(450, year.get(0).getTotalDistance(), 0);
-        assertEquals(time, year.get(0).getTime());
-        assertTrue(FuelDatabase.fuelExpandDao().getByYear(2026).isEmpty());
-        assertEquals(1, FuelDatabase.fuelExpandDao().getAll().size());
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for MPAndroidChart's LineChart (library not served here): a plain view that keeps the
    data and settings it is given and draws them: the grid background, the y axes' labels, grid and
    zero line, the x axis's labels, the lines with their points and values, the selected point's
-   cross lines and, when switched on, the legend (the description has no text to draw). Zoomed in,
+   cross lines (the legend is not drawn, the description has no text to draw). Zoomed in,
    a drag moves it sideways; a tap selects the nearest point and hands it to the listener. Methods
    keep the names the app's files call. */
 package com.github.mikephil.charting.charts;
@@ -212,7 +212,7 @@ public class LineChart extends View {
         float xLabels = xAxis.isEnabled() ? xLabelHeight() : 0;
         boolean top = xAxis.position == XAxis.XAxisPosition.TOP;
         content.set(getPaddingLeft() + yLabelWidth(axisLeft),
-                getPaddingTop() + 8 * dp + (top ? xLabels : 0) + (legend.isEnabled() ? 20 * dp : 0),
+                getPaddingTop() + 8 * dp + (top ? xLabels : 0),
                 getWidth() - getPaddingRight() - yLabelWidth(axisRight),
                 getHeight() - getPaddingBottom() - 8 * dp - (top ? 0 : xLabels));
         transX = Math.max(content.width() - content.width() * scaleX, Math.min(0, transX));
@@ -299,7 +299,6 @@ public class LineChart extends View {
         }
         canvas.save();
         canvas.clipRect(content.left - 8 * dp, content.top - 20 * dp, content.right + 8 * dp, content.bottom + 8 * dp);
-        float legendX = getPaddingLeft() + 8 * dp;
         for (int s = 0; s < data.getDataSets().size(); s++) {
             ILineDataSet set = data.getDataSetByIndex(s);
             LineDataSet lineSet = (LineDataSet) set;
@@ -342,13 +341,6 @@ public class LineChart extends View {
                 float y = py(selected.getY(), yRange);
                 line(canvas, x, content.top, x, content.bottom, lineSet.highlightColor, dp, lineSet.highlightDash);
                 line(canvas, content.left, y, content.right, y, lineSet.highlightColor, dp, lineSet.highlightDash);
-            }
-            if (legend.isEnabled()) {
-                float y = getPaddingTop() + 14 * dp;
-                line(canvas, legendX, y, legendX + lineSet.formSize * dp, y, lineSet.color, lineSet.formLineWidth * dp, lineSet.formLineDash);
-                legendX += lineSet.formSize * dp + 4 * dp;
-                text(canvas, set.getLabel(), legendX, y + 4 * dp, 11 * dp, Color.BLACK, Paint.Align.LEFT);
-                legendX += paint.measureText(set.getLabel()) + 12 * dp;
             }
         }
         canvas.restore();

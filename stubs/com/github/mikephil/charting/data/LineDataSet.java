@@ -39,12 +39,6 @@ public class LineDataSet implements ILineDataSet {
 
     public int highlightColor = Color.rgb(255, 187, 115);
 
-    public float formLineWidth = 1f;
-
-    public DashPathEffect formLineDash;
-
-    public float formSize = 8f;
-
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
         this.label = label;
@@ -90,18 +84,14 @@ public class LineDataSet implements ILineDataSet {
         highlightColor = color;
     }
 
-    /** Width of the line in this set's legend entry, in dp. */
+    /** The legend entry's line width, line dash and length: the legend is not drawn, so these keep nothing. */
     public void 綦麿膗(float width) {
-        formLineWidth = width;
     }
 
     public void 呯眸髥(DashPathEffect dash) {
-        formLineDash = dash;
     }
 
-    /** Length of this set's legend entry, in dp. */
     public void 柗剁獃蟻敬瘨籧錮綼壕簍(float size) {
-        formSize = size;
     }
 
     @Override

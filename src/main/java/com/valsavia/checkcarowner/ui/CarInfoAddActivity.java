@@ -49,7 +49,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
 
     @Override
     public void initView() {
-        setBackClick(binding.clBack);
+        setBackListener(binding.clBack);
         // When launched through start(), these extras are absent and the getters return null. The
         // plate input and both text fields are then given null rather than "".
         binding.carPlateInput.setCarPlate(getIntent().getStringExtra("carPlate"));

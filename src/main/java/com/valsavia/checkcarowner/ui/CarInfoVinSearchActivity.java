@@ -195,7 +195,7 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
                                 items.add(new VinUiEntity("机油信息", buildMachineOilItems(entity.machineoil)));
                             }
                             items.add(new VinUiEntity("额定载质量", entity.ratedloadweight));
-                            items.add(new VinUiEntity("市场价", entity.marketprice));
+                            items.add(new VinUiEntity("市场价", entity.price));
                             items.add(new VinUiEntity("版本", entity.version));
                             // Only the value 1 shows as imported; any other value shows "国产".
                             items.add(new VinUiEntity("是否进口", entity.isimport == 1 ? "进口" : "国产"));

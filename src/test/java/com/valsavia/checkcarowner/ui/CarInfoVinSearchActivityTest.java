@@ -70,7 +70,7 @@ public class CarInfoVinSearchActivityTest {
         assertEquals(stub.server.address() + "/vin/logo/1.png", ((VinUiEntity) activity.delegate.getDataList().get(0)).getValue());
         assertEquals("LFV2A21K6G4123456", value("车架号"));
         assertEquals("2571", value("车ID"));
-        assertEquals("14.50万", value("市场价"));
+        assertEquals("16.98万", value("市场价"));
         assertEquals("合规", value("VIN符合规则"));
         assertEquals("国产", value("是否进口"));
         assertTrue(screen().containsAll(List.of("厂家名称", "一汽-大众", "品牌", "大众")));

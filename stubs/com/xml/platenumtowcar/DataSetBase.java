@@ -1,10 +1,8 @@
 /* Stand-in for MPAndroidChart's IDataSet, under the name the app's ILineDataSet extends (library
-   not served here): a labelled list of entries. */
+   not served here): a list of entries. */
 package com.xml.platenumtowcar;
 
 public interface DataSetBase<T> {
-
-    String getLabel();
 
     int getEntryCount();
 

@@ -19,8 +19,6 @@ public class LineDataSet implements ILineDataSet {
 
     private final List<Entry> entries;
 
-    private final String label;
-
     public int color = Color.rgb(140, 234, 255);
 
     private float lineWidth = 2.5f;
@@ -39,9 +37,9 @@ public class LineDataSet implements ILineDataSet {
 
     public int highlightColor = Color.rgb(255, 187, 115);
 
+    /** The label names the line in the legend, which is not drawn. */
     public LineDataSet(List<Entry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public void 錉鷵栧弊峩鄣瘳鶑孯回辇沿(int color) {
@@ -92,11 +90,6 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void 柗剁獃蟻敬瘨籧錮綼壕簍(float size) {
-    }
-
-    @Override
-    public String getLabel() {
-        return label;
     }
 
     @Override

@@ -194,6 +194,7 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
         if (fragmentStyle.builder.appIconRes == 0) {
             mBinding.ivIcon.setVisibility(View.GONE);
         } else {
+            mBinding.ivIcon.setVisibility(View.VISIBLE);
             mBinding.ivIcon.setImageDrawable(ContextCompat.getDrawable(mContext, fragmentStyle.builder.appIconRes));
         }
 

@@ -50,6 +50,7 @@ public class XmbAboutFragmentTest {
         assertEquals("京ICP备00000000号", about.tvBeianhao.getText().toString());
         assertEquals(View.VISIBLE, about.vColorful.getVisibility());
         assertTrue(about.vColorful.getHeight() > 0);
+        assertTrue(about.vGradient.getHeight() > 0);
         assertEquals(View.VISIBLE, about.clJqm.getVisibility());
         assertEquals(View.GONE, about.clZbms.getVisibility());
     }

@@ -25,7 +25,7 @@ public class DialogHelper {
     public static MessageDialog showTip(Context context, Object msg) {
         // Passes -1 as the text size, which is below 12, so the default size is kept. Only a close
         // button is added.
-        return showMessage(context, "提示", msg + "", "关闭", -1);
+        return showMessage(context, "提示", msg, "关闭", -1);
     }
 
     public static MessageDialog showMessage(Context context, Object title, Object message, Object ok, float textSize) {
@@ -36,9 +36,9 @@ public class DialogHelper {
     public static MessageDialog showFullDialog(Context context, Object title, Object message,
                                                Object ok,
                                                Object other, Object cancel, DialogButtonListener listener, float textSize) {
-        // Always passes isKeepOnClick true, so the button callbacks return false and leave the
-        // dialog open after a click.
-        return showDialogCancelable(context, title, message, ok, other, cancel, listener, textSize, true);
+        // Always passes isKeepOnClick false, so the button callbacks return false and DialogX
+        // closes the dialog after a click.
+        return showDialogCancelable(context, title, message, ok, other, cancel, listener, textSize, false);
     }
 
     public static MessageDialog showConfirm(Context context, Object title, Object msg, Object ok, DialogButtonListener listener) {
@@ -190,9 +190,9 @@ public class DialogHelper {
                         listener.sure();
                         listener.sure(baseDialog, v);
                     }
-                    // Returning false keeps the dialog open. isKeepOnClick true therefore stops
-                    // every button from closing it.
-                    return !isKeepOnClick;
+                    // DialogX keeps the dialog open only when this returns true, so isKeepOnClick
+                    // true stops every button from closing it.
+                    return isKeepOnClick;
                 }
             });
         }
@@ -205,7 +205,7 @@ public class DialogHelper {
                         listener.neutral();
                         listener.neutral(baseDialog, v);
                     }
-                    return !isKeepOnClick;
+                    return isKeepOnClick;
                 }
             });
         }
@@ -217,7 +217,7 @@ public class DialogHelper {
                         listener.cancel();
                         listener.cancel(baseDialog, v);
                     }
-                    return !isKeepOnClick;
+                    return isKeepOnClick;
                 }
             });
         }

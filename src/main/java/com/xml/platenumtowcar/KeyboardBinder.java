@@ -232,7 +232,8 @@ public class KeyboardBinder {
     }
 
     public static void showPopup(EditText editText, VehicleKeyboardView keyboard) {
-        // One PopupWindow per field is cached in the keyboard tag and reused on later shows.
+        // One PopupWindow per field is cached in the keyboard tag and reused on later shows, with
+        // the keyboard last bound to the field.
         Object tagObject = editText.getTag(R.id.keyboard);
         final  PopupWindow popupWindow;
         if (tagObject == null) {
@@ -241,6 +242,7 @@ public class KeyboardBinder {
             editText.setTag(R.id.keyboard, popupWindow);
         } else {
             popupWindow = (PopupWindow) tagObject;
+            popupWindow.setContentView(keyboard);
         }
 
         // A showing popup is left as is, so repeated focus events do not stack windows.

@@ -246,7 +246,9 @@ public class BottomNavigation extends LinearLayout {
             }
             ft1.commitAllowingStateLoss();
         } catch (Exception e) {
+            // The tab stays as it was, matching the fragment still shown.
             e.printStackTrace();
+            return;
         }
 
         int numberOfTabs = getChildCount();

@@ -44,8 +44,8 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
                 helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getOwnerName()) ? "" : maskText(item.getOwnerName(), 1, item.getOwnerName().length()));
                 // Shows the first 3 and last 4 characters of the phone, masking the middle.
                 helper.setText(R.id.tv_phone, TextUtils.isEmpty(item.getOwnerPhone()) ? "" : maskText(item.getOwnerPhone(), 3, item.getOwnerPhone().length() - 4));
-                // The date is blanked whenever the phone is empty, even if an update time exists.
-                helper.setText(R.id.tv_date, TextUtils.isEmpty(item.getOwnerPhone()) ? "" : DateFormatUtils.formatDate(item.getHistoryUpdateTime()));
+                // The date is blanked when the entry has no update time.
+                helper.setText(R.id.tv_date, item.getHistoryUpdateTime() == 0 ? "" : DateFormatUtils.formatDate(item.getHistoryUpdateTime()));
                 helper.getView(R.id.root).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

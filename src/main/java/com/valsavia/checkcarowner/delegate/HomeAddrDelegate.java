@@ -61,12 +61,13 @@ public class HomeAddrDelegate extends BaseRecyclerViewManager {
                 if (!TextUtils.isEmpty(entity.getLicense_prefix())) {
                     TextView textView = holder.getView(R.id.tv_bg);
                     // Only the first character of the prefix is shown, and it also picks the
-                    // color; the isEmpty check above keeps substring(0, 1) in range. When the
-                    // prefix is empty tv_bg is not updated, so a recycled view keeps its old text
-                    // and color.
+                    // color; the isEmpty check above keeps substring(0, 1) in range. An empty
+                    // prefix empties tv_bg, so a recycled view keeps no old letter.
                     String text = entity.getLicense_prefix().substring(0, 1);
                     textView.setTextColor(PlateColorUtil.getColor(text));
                     textView.setText(text);
+                } else {
+                    holder.setText(R.id.tv_bg, "");
                 }
             }
         };

@@ -120,7 +120,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 // is added wherever the current month is passed in.
                 datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-                datePicker.setMaxDate(calendar.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setMaxDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDate, int year, int month, int day) {
@@ -137,7 +137,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 DatePicker datePicker = DatePicker.create();
                 datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
-                datePicker.setMaxDate(calendar.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setMaxDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDate, int year, int month, int day) {
@@ -154,7 +154,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 DatePicker datePicker = DatePicker.create();
                 datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(calendar.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setMaxDate(calendar.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setMaxDate(calendar.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDate, int year, int month, int day) {
@@ -171,7 +171,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 DatePicker datePicker = DatePicker.create();
                 datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(calendar.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setMaxDate(calendar.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setMaxDate(calendar.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDate, int year, int month, int day) {

@@ -76,7 +76,8 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                 }
                 // Checks the trimmed text, so leading or trailing spaces alone do not fail a
                 // number.
-                boolean valid = PhoneNumberValidator.isValid(text.toString().trim());
+                String phone = text.toString().trim();
+                boolean valid = PhoneNumberValidator.isValid(phone);
                 if (!valid) {
                     ToastUtils.showShort("请输入正确手机号码！");
                     return;
@@ -85,10 +86,9 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                 ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Bitmap>() {
                     @Override
                     public Bitmap doInBackground() throws Throwable {
-                        // The encoded text is trimmed again here with the same rule as validation,
-                        // so the code holds exactly the checked number. 400 is passed as the size
-                        // argument.
-                        Bitmap res = QrCodeUtils.createQrCode(text.toString().trim(), 400, null);
+                        // The code holds exactly the checked number, taken before the task started.
+                        // 400 is passed as the size argument.
+                        Bitmap res = QrCodeUtils.createQrCode(phone, 400, null);
                         return res;
                     }
 
@@ -104,7 +104,7 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                         ToastUtils.showShort("生成成功！");
                         // curPhone is set only after success, so the file name always matches the
                         // number in the shown code.
-                        curPhone = text.toString().trim();
+                        curPhone = phone;
                         mBinding.tvHint.setVisibility(View.GONE);
                         ImageLoader.getInstance().loadImage(mContext, data, mBinding.ivResult);
                     }

@@ -127,10 +127,14 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
         // needReload set by the listener.
         if (needReload) {
             showLoading();
-            // The search runs one second after resuming, while the loading indicator shows. If the
-            // field is empty by then, performSearch shows its error.
+            // The search runs one second after resuming, while the loading indicator shows; the
+            // indicator goes first, and a search that runs shows its own. If the field is empty by
+            // then, performSearch shows its error.
             new Handler().postDelayed(() -> {
-                runOnUiThread(() -> performSearch()); // 1秒后重新执行查询
+                runOnUiThread(() -> {
+                    dismissLoading();
+                    performSearch(); // 1秒后重新执行查询
+                });
             }, 1000);
         }
         needReload = false;

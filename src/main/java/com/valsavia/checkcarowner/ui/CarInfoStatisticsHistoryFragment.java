@@ -164,11 +164,14 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
             @Override
             public void onSuccess(List<FuelExpandEntity> result) {
                 dismissLoading();
-                // An empty year clears the chart and hides the detail panel. The summary text
-                // keeps its previous content in this case.
+                // An empty year clears the chart, the records and the summary text, and hides the
+                // detail panel.
                 if (result == null || result.size() == 0) {
+                    mData = new ArrayList<>();
                     mBinding.chartView.岵莵蟀蹉鄏斩鸫梄儽煢缥艭();
                     mBinding.clDataDetail.setVisibility(View.GONE);
+                    mBinding.tvUnitPrice.setText("暂无记录");
+                    mBinding.tvUnitPrice.setTextColor(ContextCompat.getColor(mContext, R.color.color_9));
                 } else {
                     mData = result;
                     mBinding.clDataDetail.setVisibility(View.GONE);
@@ -184,8 +187,9 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                         FuelExpandEntity entity = result.get(index);
                         // This is litres per 100 km: the total price divided by the unit price
                         // gives litres, and that is divided by the distance. For example, 300 yuan
-                        // at 7.5 per litre is 40 L, and over 400 km that is 10.0 L per 100 km.
-                        double rate = (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
+                        // at 7.5 per litre is 40 L, and over 400 km that is 10.0 L per 100 km. A zero
+                        // unit price or distance gives no litres per km, so the rate counts as 0.
+                        double rate = entity.getUnitPrice() == 0 || entity.getTotalDistance() == 0 ? 0 : (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
                         totalRate += rate;
 
                         totalDistance += entity.getTotalDistance();
@@ -395,14 +399,14 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         );
         mBinding.tvDistance.setText(distanceSpannableString);
 
-        // This is litres per km, rounded to 2 places. The per-100 km text below multiplies this
-        // rounded value by 100, so it shows at most two significant decimals of precision from the
-        // per-km figure.
+        // Litres per 100 km as the chart's point has it (0 for a zero unit price or distance),
+        // and litres per km, each rounded to 2 places.
+        double rate = entity.getUnitPrice() == 0 || entity.getTotalDistance() == 0 ? 0 : (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
         float rateValue = BigDecimal.valueOf(
-                (entity.getTotalPrice() / entity.getUnitPrice()) / entity.getTotalDistance()
+                rate / 100
         ).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
         SpannableString hundredSpannableString = new SpannableString(
-                rateValue * 100 + "（L）"
+                new BigDecimal(rate).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue() + "（L）"
         );
         hundredSpannableString.setSpan(
                 new RelativeSizeSpan(0.8f),
@@ -533,11 +537,14 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                             return;
                                         }
                                         // A parse failure in any field goes to the catch block and
-                                        // shows "输入有误！" without starting the update.
+                                        // shows "输入有误！" before the record is changed.
                                         try {
-                                            entity.setUnitPrice(Double.parseDouble(upStr));
-                                            entity.setTotalPrice(Double.parseDouble(tpStr));
-                                            entity.setTotalDistance(Double.parseDouble(disStr));
+                                            double unitPrice = Double.parseDouble(upStr);
+                                            double totalPrice = Double.parseDouble(tpStr);
+                                            double totalDistance = Double.parseDouble(disStr);
+                                            entity.setUnitPrice(unitPrice);
+                                            entity.setTotalPrice(totalPrice);
+                                            entity.setTotalDistance(totalDistance);
                                             // The date is read back from the dialog text, so a
                                             // date picked above replaces the stored time.
                                             entity.setTime(getTime(tvDate));

@@ -154,7 +154,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // Calendar.MONTH is zero-based, so one is added for the picker; March gives 2 and
                 // is passed as 3.
                 datePicker.setSelectedDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
-                datePicker.setEndDate(now.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setEndDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -174,7 +174,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 DatePicker datePicker = DatePicker.getInstance();
                 datePicker.setStartDate(1982, 1, 1);
                 datePicker.setSelectedDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
-                datePicker.setEndDate(now.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setEndDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -194,7 +194,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // Both insurance pickers open on January 1 of a year a hundred years ahead, unlike
                 // the registration and sign-off pickers, which open on today.
                 datePicker.setSelectedDate(now.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setEndDate(now.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setEndDate(now.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -212,7 +212,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 DatePicker datePicker = DatePicker.getInstance();
                 datePicker.setStartDate(1982, 1, 1);
                 datePicker.setSelectedDate(now.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setEndDate(now.get(Calendar.YEAR) - 5, 1, 1);
+                datePicker.setEndDate(now.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {

@@ -15,9 +15,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import com.valsavia.checkcarowner.dialog.datepicker.WheelView;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
+import com.xml.platenumtowcar.DateFormatUtils;
 import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
@@ -64,6 +66,16 @@ public class CarInfoAddActivityTest {
         }
     }
 
+    /** Opens a date row's picker, turns its year wheel to the year and takes the date. */
+    private static void pick(Activity activity, View row, int year) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        row.performClick();
+        Await.until(() -> decor.findViewById(R.id.id_year) != null);
+        ((WheelView) decor.findViewById(R.id.id_year)).setValue(year);
+        Views.find(decor, "确定").performClick();
+        Await.until(() -> decor.findViewById(R.id.id_year) == null);
+    }
+
     private static List<CarEntity> stored(String plate) throws Exception {
         return Await.result(c -> CarRepository.searchCars(plate, 0, c));
     }
@@ -90,10 +102,9 @@ public class CarInfoAddActivityTest {
             row = (View) row.getParent();
         }
         tap((View) row.getParent(), row.getLeft() + 5, row.getTop() + 5);
-        activity.binding.clRegisterDate.performClick();
-        Await.until(() -> Views.find(activity.getWindow().getDecorView(), "确定") != null);
-        Views.find(activity.getWindow().getDecorView(), "确定").performClick();
-        Await.until(() -> activity.binding.etRegisterDate.length() > 0);
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        pick(activity, activity.binding.clRegisterDate, thisYear);
+        pick(activity, activity.binding.clInsureEndTime, thisYear + 1);
 
         activity.binding.tvCommit.performClick();
         Await.until(activity::isFinishing);
@@ -104,8 +115,9 @@ public class CarInfoAddActivityTest {
         assertEquals("13800000001", car.getOwnerPhone());
         assertEquals("LSVAM4187C2184847", car.getCarVin());
         assertEquals("新能源小车", car.getCarType());
-        // the picker opens on today, held to its last date: January 1st five years back
-        assertEquals((Calendar.getInstance().get(Calendar.YEAR) - 5) + "-01-01", car.getCarRegDate());
+        // the registration picker opens on today; an insurance may end in a coming year
+        assertEquals(DateFormatUtils.formatDate(System.currentTimeMillis()), car.getCarRegDate());
+        assertEquals(thisYear + 1 + "-01-01", car.getCarInsureEndTime());
         assertEquals("", car.getCarInsureName());
     }
 

@@ -1,11 +1,13 @@
 package com.valsavia.checkcarowner.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import com.valsavia.checkcarowner.entity.HomeAddrEntity;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.HomeAddrRepository;
 import com.xml.platenumtowcar.LocalData;
@@ -40,6 +42,14 @@ public class CarInfoHomeAddrActivityTest {
         activity.binding.tvSearch.performClick();
         Await.until(() -> Views.shown(activity.binding.recyclerView).contains("冀A"));
         assertTrue(Views.shown(activity.binding.recyclerView).containsAll(List.of("冀", "省：河北省", "市：石家庄市")));
+
+        // A region without a plate prefix shows no letter, not the one of the row it reuses.
+        HomeAddrEntity noPrefix = new HomeAddrEntity();
+        noPrefix.setProvince_name("河北省");
+        activity.delegate.clearData();
+        activity.delegate.addDataAndRefresh(List.of(noPrefix));
+        Await.until(() -> !Views.shown(activity.binding.recyclerView).contains("冀A"));
+        assertFalse(Views.shown(activity.binding.recyclerView).contains("冀"));
 
         activity.binding.etSearch.setText("使123456");
         activity.binding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

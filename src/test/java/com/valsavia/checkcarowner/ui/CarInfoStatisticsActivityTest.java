@@ -141,6 +141,13 @@ public class CarInfoStatisticsActivityTest {
         ok();
         Await.until(() -> chartPoints(history.mBinding.chartView).length == 1 && chartPoints(history.mBinding.chartView)[0] == 8f);
         assertEquals("2020", history.mBinding.tvChooseYear.getText().toString());
+
+        // A year without records shows none.
+        history.mBinding.tvChooseYear.performClick();
+        ((WheelView) inDialog(R.id.id_year)).setValue(2021);
+        ok();
+        Await.until(() -> chartPoints(history.mBinding.chartView).length == 0);
+        assertEquals("暂无记录", history.mBinding.tvUnitPrice.getText().toString());
     }
 
     @Test
@@ -171,6 +178,23 @@ public class CarInfoStatisticsActivityTest {
         Await.until(() -> FuelDatabase.getInstance().getAll().size() == 1);
         assertEquals(6, FuelDatabase.getInstance().getAll().get(0).getUnitPrice(), 0);
         Await.until(() -> chartPoints(history.mBinding.chartView).length == 1);
+    }
+
+    @Test
+    public void aTappedPointShowsTheChartsRateAndNoDistanceGivesNoRate() throws Exception {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_YEAR, 1);
+        FuelDatabase.getInstance().addFuelRecord(new FuelExpandEntity(8, 300, 500, day.getTimeInMillis()));
+        FuelDatabase.getInstance().addFuelRecord(new FuelExpandEntity(8, 400, 0, System.currentTimeMillis()));
+        open();
+        Await.until(() -> chartPoints(history.mBinding.chartView).length == 2 && history.mBinding.chartView.getWidth() > 0);
+        assertEquals(7.5f, chartPoints(history.mBinding.chartView)[0], 0f);
+        assertEquals(0f, chartPoints(history.mBinding.chartView)[1], 0f);
+
+        tap(history.mBinding.chartView, 0);
+        assertEquals("7.5（L）", history.mBinding.tvBglyh.getText().toString());
+        tap(history.mBinding.chartView, history.mBinding.chartView.getWidth() / 2f);
+        assertEquals("0.0（L）", history.mBinding.tvBglyh.getText().toString());
     }
 
     @Test

@@ -13,10 +13,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.valsavia.checkcarowner.dialog.datepicker.WheelView;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
 import com.xml.platenumtowcar.Await;
 import com.xml.platenumtowcar.CarRepository;
+import com.xml.platenumtowcar.DateFormatUtils;
 import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.StubServerRule;
 import com.xml.platenumtowcar.Views;
@@ -127,8 +129,15 @@ public class ManagerFragmentTest {
         sheet(R.id.cl_register_date).performClick();
         Await.until(() -> withText(decor(), "确定") != null);
         withText(decor(), "确定").performClick();
-        String picked = (Calendar.getInstance().get(Calendar.YEAR) - 5) + "-01-01";
+        String picked = DateFormatUtils.formatDate(System.currentTimeMillis());
         Await.until(() -> picked.equals(((TextView) sheet(R.id.tv_register_date)).getText().toString()));
+        Await.until(() -> sheet(R.id.id_year) == null);
+        sheet(R.id.cl_insure_end_time).performClick();
+        Await.until(() -> sheet(R.id.id_year) != null);
+        String ends = Calendar.getInstance().get(Calendar.YEAR) + 1 + "-01-01";
+        ((WheelView) sheet(R.id.id_year)).setValue(Calendar.getInstance().get(Calendar.YEAR) + 1);
+        withText(decor(), "确定").performClick();
+        Await.until(() -> ends.equals(((TextView) sheet(R.id.tv_insure_end_time)).getText().toString()));
 
         ((TextView) sheet(R.id.et_owner_name)).setText("王五");
         sheet(R.id.switch_is_show_out).performClick();

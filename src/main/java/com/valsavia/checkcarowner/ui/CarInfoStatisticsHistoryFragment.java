@@ -129,6 +129,16 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         }
     }
 
+    /**
+     * Litres per 100 km: the total price divided by the unit price gives litres, and that is
+     * divided by the distance. For example, 300 yuan at 7.5 per litre is 40 L, and over 400 km
+     * that is 10.0 L per 100 km. A zero unit price or distance gives no litres per km, so the rate
+     * counts as 0.
+     */
+    private static double getRate(FuelExpandEntity entity) {
+        return entity.getUnitPrice() == 0 || entity.getTotalDistance() == 0 ? 0 : (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
+    }
+
     // Rounds the value up to the next multiple of 5 (at least 10) for the Y axis maximum
     private float getMaxValue(double maxValue) {
         // Small or zero maxima still get an axis that runs up to 10.
@@ -185,11 +195,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                     double maxValue = 0;
                     for (int index = 0; index < result.size(); index++) {
                         FuelExpandEntity entity = result.get(index);
-                        // This is litres per 100 km: the total price divided by the unit price
-                        // gives litres, and that is divided by the distance. For example, 300 yuan
-                        // at 7.5 per litre is 40 L, and over 400 km that is 10.0 L per 100 km. A zero
-                        // unit price or distance gives no litres per km, so the rate counts as 0.
-                        double rate = entity.getUnitPrice() == 0 || entity.getTotalDistance() == 0 ? 0 : (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
+                        double rate = getRate(entity);
                         totalRate += rate;
 
                         totalDistance += entity.getTotalDistance();
@@ -399,9 +405,9 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         );
         mBinding.tvDistance.setText(distanceSpannableString);
 
-        // Litres per 100 km as the chart's point has it (0 for a zero unit price or distance),
-        // and litres per km, each rounded to 2 places.
-        double rate = entity.getUnitPrice() == 0 || entity.getTotalDistance() == 0 ? 0 : (entity.getTotalPrice() * 100.0d) / entity.getUnitPrice() / entity.getTotalDistance();
+        // Litres per 100 km as the chart's point has it, and litres per km, each rounded to 2
+        // places.
+        double rate = getRate(entity);
         float rateValue = BigDecimal.valueOf(
                 rate / 100
         ).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();

@@ -134,8 +134,9 @@ public class ManagerFragmentTest {
         Await.until(() -> sheet(R.id.id_year) == null);
         sheet(R.id.cl_insure_end_time).performClick();
         Await.until(() -> sheet(R.id.id_year) != null);
-        String ends = Calendar.getInstance().get(Calendar.YEAR) + 1 + "-01-01";
-        ((WheelView) sheet(R.id.id_year)).setValue(Calendar.getInstance().get(Calendar.YEAR) + 1);
+        int nextYear = Calendar.getInstance().get(Calendar.YEAR) + 1;
+        String ends = nextYear + "-01-01";
+        ((WheelView) sheet(R.id.id_year)).setValue(nextYear);
         withText(decor(), "确定").performClick();
         Await.until(() -> ends.equals(((TextView) sheet(R.id.tv_insure_end_time)).getText().toString()));
 

@@ -1,6 +1,5 @@
 /* Stand-in for MPAndroidChart's AxisBase, under the name the app's files use (library not served
-   here): an axis's range, labels, grid and line settings, which LineChart reads when it draws.
-   Setters keep the names the app's files call. */
+   here): an axis's range, labels, grid and line settings, which LineChart reads when it draws. */
 package com.xml.platenumtowcar;
 
 import android.graphics.DashPathEffect;
@@ -31,37 +30,37 @@ public class AxisBase extends ComponentBase {
     public IAxisValueFormatter valueFormatter;
 
     /** Label text size, in dp. */
-    public void 岵莵蟀蹉鄏斩鸫梄儽煢缥艭(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 
-    public void 侴蕀磈百岲驾(float granularity) {
+    public void setGranularity(float granularity) {
         this.granularity = granularity;
     }
 
-    public void 憬鯖圷響降酣(boolean drawGridLines) {
+    public void setDrawGridLines(boolean drawGridLines) {
         this.drawGridLines = drawGridLines;
     }
 
     /** Draws the grid lines dashed: line and gap lengths, and the phase. */
-    public void 罬哓婪逮雯趷訾(float lineLength, float spaceLength, float phase) {
+    public void enableGridDashedLine(float lineLength, float spaceLength, float phase) {
         gridDash = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
     /** Width of the axis line, in dp. */
-    public void 做先瑺涁咈鐺(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = width;
     }
 
-    public void 袥唙鵏蹴劐菠闹(int count) {
+    public void setLabelCount(int count) {
         labelCount = count;
     }
 
-    public void 驾唍廞芃掳畫綦犐蕍搋(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 
-    public void 萇萱鬊氵蒒棺諔(float max) {
+    public void setAxisMaximum(float max) {
         axisMaximum = max;
     }
 

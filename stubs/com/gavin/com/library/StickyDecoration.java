@@ -1,6 +1,5 @@
 /* Stand-in for StickyDecoration's StickyDecoration (library not served here): a RecyclerView item
-   decoration that draws a header with the group name above the first item of each group. The
-   builder's setters keep the names CarInfoHistoryDelegate calls. */
+   decoration that draws a header with the group name above the first item of each group. */
 package com.gavin.com.library;
 
 import android.graphics.Canvas;
@@ -104,31 +103,31 @@ public class StickyDecoration extends RecyclerView.ItemDecoration {
         }
 
         /** Header background colour (0 is transparent). */
-        public Builder 哙迻兊厓鱲輊(int color) {
+        public Builder setGroupBackground(int color) {
             decoration.backgroundPaint.setColor(color);
             return this;
         }
 
         /** Whether the header of the top item's group stays pinned at the top while scrolling. */
-        public Builder 嗞藕咚閕稡权埉貨赌棆粐独(boolean sticky) {
+        public Builder setSticky(boolean sticky) {
             decoration.sticky = sticky;
             return this;
         }
 
         /** Left margin of the header text, in px. */
-        public Builder 銾烝剘譚(int margin) {
+        public Builder setTextSideMargin(int margin) {
             decoration.textMargin = margin;
             return this;
         }
 
         /** Gap between two items of the same group, in px. */
-        public Builder 鯎缰銛髒鳌端(int height) {
+        public Builder setDivideHeight(int height) {
             decoration.dividerHeight = height;
             return this;
         }
 
         /** Header text colour. */
-        public Builder 蹍侔趫帤錽礨(int color) {
+        public Builder setGroupTextColor(int color) {
             decoration.textPaint.setColor(color);
             return this;
         }

@@ -2,8 +2,7 @@
    data and settings it is given and draws them: the grid background, the y axes' labels, grid and
    zero line, the x axis's labels, the lines with their points and values, the selected point's
    cross lines (the legend is not drawn, the description has no text to draw). Zoomed in,
-   a drag moves it sideways; a tap selects the nearest point and hands it to the listener. Methods
-   keep the names the app's files call. */
+   a drag moves it sideways; a tap selects the nearest point and hands it to the listener. */
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;
@@ -139,19 +138,19 @@ public class LineChart extends View {
     }
 
     /** Drops the data: the chart shows that it has none. */
-    public void 岵莵蟀蹉鄏斩鸫梄儽煢缥艭() {
+    public void clear() {
         setData(null);
     }
 
     /** The least zoom along x and y; the chart never shows less than this. */
-    public void 亪歺艁茴(float minScaleX, float minScaleY) {
+    public void setScaleMinima(float minScaleX, float minScaleY) {
         this.minScaleX = minScaleX;
         scaleX = Math.max(scaleX, minScaleX);
         invalidate();
     }
 
     /** Zooms by these factors (x only; not below the least zoom), about the left edge. */
-    public void 竜緈窇煛耐廮匵(float factorX, float factorY, float x, float y) {
+    public void zoom(float factorX, float factorY, float x, float y) {
         float old = scaleX;
         scaleX = Math.max(minScaleX, scaleX * factorX);
         transX = transX * scaleX / old;
@@ -159,7 +158,7 @@ public class LineChart extends View {
     }
 
     /** Draws the points in over the longer of the two durations, in ms. */
-    public void 蹍侔趫帤錽礨(int durationX, int durationY) {
+    public void animateXY(int durationX, int durationY) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(Math.max(durationX, durationY));
         animator.addUpdateListener(a -> {
             phase = (float) a.getAnimatedValue();
@@ -175,7 +174,7 @@ public class LineChart extends View {
         for (ILineDataSet set : data.getDataSets()) {
             for (int i = 0; i < set.getEntryCount(); i++) {
                 Entry e = set.getEntryForIndex(i);
-                float v = x ? e.蹍侔趫帤錽礨() : e.getY();
+                float v = x ? e.getX() : e.getY();
                 min = Math.min(min, v);
                 max = Math.max(max, v);
             }
@@ -307,9 +306,9 @@ public class LineChart extends View {
             for (int i = 0; i < shown; i++) {
                 Entry e = set.getEntryForIndex(i);
                 if (i == 0) {
-                    path.moveTo(px(e.蹍侔趫帤錽礨()), py(e.getY() * phase, yRange));
+                    path.moveTo(px(e.getX()), py(e.getY() * phase, yRange));
                 } else {
-                    path.lineTo(px(e.蹍侔趫帤錽礨()), py(e.getY() * phase, yRange));
+                    path.lineTo(px(e.getX()), py(e.getY() * phase, yRange));
                 }
             }
             paint.setStyle(Paint.Style.STROKE);
@@ -321,7 +320,7 @@ public class LineChart extends View {
             float radius = lineSet.circleRadius * dp;
             for (int i = 0; i < shown; i++) {
                 Entry e = set.getEntryForIndex(i);
-                float x = px(e.蹍侔趫帤錽礨());
+                float x = px(e.getX());
                 float y = py(e.getY() * phase, yRange);
                 paint.setStyle(Paint.Style.FILL);
                 if (set.isDrawCirclesEnabled()) {
@@ -337,7 +336,7 @@ public class LineChart extends View {
                 paint.setTypeface(null);
             }
             if (selected != null && selectedSet == s) {
-                float x = px(selected.蹍侔趫帤錽礨());
+                float x = px(selected.getX());
                 float y = py(selected.getY(), yRange);
                 line(canvas, x, content.top, x, content.bottom, lineSet.highlightColor, dp, lineSet.highlightDash);
                 line(canvas, content.left, y, content.right, y, lineSet.highlightColor, dp, lineSet.highlightDash);
@@ -381,7 +380,7 @@ public class LineChart extends View {
             ILineDataSet set = data.getDataSetByIndex(s);
             for (int i = 0; i < set.getEntryCount(); i++) {
                 Entry e = set.getEntryForIndex(i);
-                if (nearest == null || Math.abs(px(e.蹍侔趫帤錽礨()) - tapX) < Math.abs(px(nearest.蹍侔趫帤錽礨()) - tapX)) {
+                if (nearest == null || Math.abs(px(e.getX()) - tapX) < Math.abs(px(nearest.getX()) - tapX)) {
                     nearest = e;
                     nearestSet = s;
                 }
@@ -396,7 +395,7 @@ public class LineChart extends View {
         if (nearest == null) {
             listener.onNothingSelected();
         } else {
-            listener.onValueSelected(nearest, new Highlight(nearest.蹍侔趫帤錽礨(), nearest.getY(), nearestSet));
+            listener.onValueSelected(nearest, new Highlight(nearest.getX(), nearest.getY(), nearestSet));
         }
     }
 }

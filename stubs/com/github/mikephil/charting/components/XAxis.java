@@ -19,7 +19,7 @@ public class XAxis extends AxisBase {
         this.position = position;
     }
 
-    public void 亪歺艁茴(float angle) {
+    public void setLabelRotationAngle(float angle) {
         labelRotation = angle;
     }
 }

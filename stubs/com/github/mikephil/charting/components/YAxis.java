@@ -10,12 +10,12 @@ public class YAxis extends AxisBase {
 
     public float zeroLineWidth = 1f;
 
-    public void 湅湊嵅厮駒這(boolean drawZeroLine) {
+    public void setDrawZeroLine(boolean drawZeroLine) {
         this.drawZeroLine = drawZeroLine;
     }
 
     /** Width of the zero line, in dp. */
-    public void 飂场业补闋烪莨泷褁翕(float width) {
+    public void setZeroLineWidth(float width) {
         zeroLineWidth = width;
     }
 }

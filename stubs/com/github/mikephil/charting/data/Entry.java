@@ -13,7 +13,7 @@ public class Entry {
     }
 
     /** The point's x value. */
-    public float 蹍侔趫帤錽礨() {
+    public float getX() {
         return x;
     }
 

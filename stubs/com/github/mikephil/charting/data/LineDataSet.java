@@ -1,5 +1,5 @@
 /* Stand-in for MPAndroidChart's LineDataSet (library not served here): a line's points and how
-   LineChart draws them. Setters keep the names the app's files call. */
+   LineChart draws them. */
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -42,54 +42,54 @@ public class LineDataSet implements ILineDataSet {
         this.entries = entries;
     }
 
-    public void 錉鷵栧弊峩鄣瘳鶑孯回辇沿(int color) {
+    public void setColor(int color) {
         this.color = color;
     }
 
     /** Line width, in dp. */
-    public void 嬿浰鈬黍(float width) {
+    public void setLineWidth(float width) {
         lineWidth = width;
     }
 
-    public void 偑沅(int color) {
+    public void setCircleColor(int color) {
         circleColor = color;
     }
 
     /** Point radius, in dp. */
-    public void 勄談鹦鉥乇(float radius) {
+    public void setCircleRadius(float radius) {
         circleRadius = radius;
     }
 
-    public void 瀯崯腍灸嶠榔奎嚾瞿芒(boolean drawHole) {
+    public void setDrawCircleHole(boolean drawHole) {
         drawCircleHole = drawHole;
     }
 
     /** Size of the value drawn above each point, in dp. */
-    public void 砳踕(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
-    public void 珬稑(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
     /** Draws the selected point's cross lines dashed: line and gap lengths, and the phase. */
-    public void 榋骗镋(float lineLength, float spaceLength, float phase) {
+    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) {
         highlightDash = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
-    public void 眖蜴鴭觳粞莨泭唅斞(int color) {
+    public void setHighLightColor(int color) {
         highlightColor = color;
     }
 
     /** The legend entry's line width, line dash and length: the legend is not drawn, so these keep nothing. */
-    public void 綦麿膗(float width) {
+    public void setFormLineWidth(float width) {
     }
 
-    public void 呯眸髥(DashPathEffect dash) {
+    public void setFormLineDashEffect(DashPathEffect dash) {
     }
 
-    public void 柗剁獃蟻敬瘨籧錮綼壕簍(float size) {
+    public void setFormSize(float size) {
     }
 
     @Override

@@ -22,8 +22,7 @@ import java.lang.reflect.ParameterizedType;
  */
 public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppCompatActivity {
 
-    /** The one view binding, under each name the screens read it by. */
-    public B binding, mBinding, viewBinding;
+    public B binding;
 
     public Context context;
 
@@ -42,7 +41,7 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
         context = this;
         BarUtils.transparentStatusBar(this);
         setContentView(getLayoutId());
-        binding = mBinding = viewBinding = bind(this, ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding = bind(this, ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         initView();
     }
 
@@ -66,14 +65,6 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
         back.setOnClickListener(v -> finish());
     }
 
-    public void onBackClick(View back) {
-        setBackClick(back);
-    }
-
-    public void setBackListener(View back) {
-        setBackClick(back);
-    }
-
     public void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog(this);
@@ -85,10 +76,6 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
         if (loadingDialog != null) {
             loadingDialog.dismissLoading();
         }
-    }
-
-    public void hideLoading() {
-        dismissLoading();
     }
 
     /** Asks the user to confirm; OK runs the callback's onAction(). */

@@ -71,12 +71,8 @@ public abstract class BaseRecyclerViewManager {
     }
 
     @SuppressWarnings("unchecked")
-    public void addData(Collection data) {
-        adapter.addData(data);
-    }
-
     public void addDataAndRefresh(Collection data) {
-        addData(data);
+        adapter.addData(data);
     }
 
     @SuppressWarnings("unchecked")

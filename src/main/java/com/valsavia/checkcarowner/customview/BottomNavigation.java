@@ -53,19 +53,6 @@ public class BottomNavigation extends LinearLayout {
         super(context, attrs);
     }
 
-    public static long setLastClickTime(BottomNavigation navigation, long time) {
-        navigation.lastClickTime = time;
-        return time;
-    }
-
-    public static long getLastClickTime(BottomNavigation navigation) {
-        return navigation.lastClickTime;
-    }
-
-    public static void onTabClicked(BottomNavigation navigation, int index, boolean animateIcon) {
-        navigation.selectTab(index, animateIcon);
-    }
-
     public void init(BottomNavigationBuilder.BuildResult buildResult) {
         // A failed build gives a result with a null builder; the bar is then left empty and
         // unconfigured.
@@ -100,7 +87,7 @@ public class BottomNavigation extends LinearLayout {
         int screenWidth = ScreenUtils.getScreenWidth();
         // With a centre gap enabled one extra slot is reserved; e.g. a 1080 px screen and 4 tabs
         // gives 1080 / 5 = 216 px per tab.
-        int width = screenWidth / (BottomNavigationBuilder.isCenterEnabled(config) ? (numberOfTabs + 1) : numberOfTabs);
+        int width = screenWidth / (config.centerEnabled ? (numberOfTabs + 1) : numberOfTabs);
 
         // tab height
         int height = config.tabHeight == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : config.tabHeight;
@@ -113,7 +100,7 @@ public class BottomNavigation extends LinearLayout {
     public final void addTabs(int numberOfTabs, LayoutParams params) {
         for (int index = 0; index < numberOfTabs; index++) {
 
-            LayoutParams tmpParams = new LayoutParams(params);
+            LayoutParams tabParams = new LayoutParams(params);
 
             LinearLayout layout = new LinearLayout(config.context);
             layout.setGravity(Gravity.CENTER);
@@ -130,10 +117,10 @@ public class BottomNavigation extends LinearLayout {
             }
 
             // setCenter
-            if (BottomNavigationBuilder.isCenterEnabled(config) && index == (numberOfTabs / 2)) {
+            if (config.centerEnabled && index == (numberOfTabs / 2)) {
                 // The tab at numberOfTabs / 2 gets a start margin of one tab width, leaving the
                 // empty centre slot before it; with 4 tabs that is index 2.
-                tmpParams.setMarginStart(params.width);
+                tabParams.setMarginStart(params.width);
             }
 
             // OnClick
@@ -143,15 +130,15 @@ public class BottomNavigation extends LinearLayout {
                 public void onClick(View v) {
                     long cur = System.currentTimeMillis();
                     // Clicks within 250 ms of the last accepted one are dropped.
-                    if (cur - getLastClickTime(BottomNavigation.this) < 250) {
+                    if (cur - lastClickTime < 250) {
                         return;
                     } else {
-                        setLastClickTime(BottomNavigation.this, System.currentTimeMillis());
+                        lastClickTime = System.currentTimeMillis();
                     }
-                    onTabClicked(BottomNavigation.this, clickIndex, true);
+                    selectTab(clickIndex, true);
                 }
             });
-            addView(layout, tmpParams);
+            addView(layout, tabParams);
         }
     }
 
@@ -216,11 +203,11 @@ public class BottomNavigation extends LinearLayout {
         // remove prev and add new Fragment
         // 每次都全部 hide，效率不高
         try {
-            FragmentTransaction ft1 = config.fragmentManager.beginTransaction();
+            FragmentTransaction transaction = config.fragmentManager.beginTransaction();
             // Every fragment is hidden first, then only the chosen one is shown or added.
             for (Fragment fragment : config.fragments) {
                 if (fragment != null) {
-                    ft1.hide(fragment);
+                    transaction.hide(fragment);
                 }
             }
             // A position beyond the fragment list returns before commit and before tab views or
@@ -234,17 +221,17 @@ public class BottomNavigation extends LinearLayout {
                     // A fragment is shown only if it is added and still found under its "tag" +
                     // index tag; otherwise it is added under that tag.
                     if (fragment.isAdded() && config.fragmentManager.findFragmentByTag("tag" + i) != null) {
-                        ft1.show(config.fragments.get(i));
+                        transaction.show(config.fragments.get(i));
                     } else {
                         // Runs queued transactions before the add so an earlier pending add of the
                         // same fragment lands first.
                         config.fragmentManager.executePendingTransactions();
-                        ft1.add(config.containerId, config.fragments.get(i), "tag" + i);
-                        ft1.show(config.fragments.get(i));
+                        transaction.add(config.containerId, config.fragments.get(i), "tag" + i);
+                        transaction.show(config.fragments.get(i));
                     }
                 }
             }
-            ft1.commitAllowingStateLoss();
+            transaction.commitAllowingStateLoss();
         } catch (Exception e) {
             // The tab stays as it was, matching the fragment still shown.
             e.printStackTrace();
@@ -272,7 +259,7 @@ public class BottomNavigation extends LinearLayout {
             View icon = tabView.getChildAt(0);
             if (icon != null) {
                 icon.setSelected(isActive);
-                if (BottomNavigationBuilder.isIconScaleEnabled(config)) {
+                if (config.iconScaleEnabled) {
                     icon.setScaleX(isActive ? 1.1f : 1);
                     icon.setScaleY(isActive ? 1.1f : 1);
                 }
@@ -287,12 +274,12 @@ public class BottomNavigation extends LinearLayout {
             View textView = tabView.getChildAt(1);
             if (textView != null) {
                 textView.setSelected(isActive);
-                if (BottomNavigationBuilder.isLabelVisibilityEnabled(config)) {
+                if (config.labelVisibilityEnabled) {
                     // With label visibility enabled, inactive labels become INVISIBLE rather than
                     // GONE, so tab height stays the same.
                     textView.setVisibility(isActive ? View.VISIBLE : View.INVISIBLE);
                 }
-                if (BottomNavigationBuilder.isIconScaleEnabled(config)) {
+                if (config.iconScaleEnabled) {
                     textView.setScaleX(isActive ? 1.1f : 1);
                     textView.setScaleY(isActive ? 1.1f : 1);
                 }
@@ -355,19 +342,6 @@ public class BottomNavigation extends LinearLayout {
 
         public BottomNavigationBuilder(Context context) {
             this.context = context;
-        }
-
-        // get
-        public static boolean isIconScaleEnabled(BottomNavigationBuilder builder) {
-            return builder.iconScaleEnabled;
-        }
-
-        public static boolean isCenterEnabled(BottomNavigationBuilder builder) {
-            return builder.centerEnabled;
-        }
-
-        public static boolean isLabelVisibilityEnabled(BottomNavigationBuilder builder) {
-            return builder.labelVisibilityEnabled;
         }
 
         public BottomNavigationBuilder setFragments(ArrayList<Fragment> fragments) {

@@ -201,7 +201,7 @@ public class CarPlateInputView extends LinearLayout {
                 }
             });
         }
-        editText.setOnTouchListener2((view, event) -> onEditTouch(editText, view, event));
+        editText.setTouchListener((view, event) -> onEditTouch(editText, view, event));
         // Adding here, in creation order, is what makes plateViews order match the plate character
         // order used by getPlate and setCarPlate.
         plateViews.add(editText);
@@ -337,7 +337,7 @@ public class CarPlateInputView extends LinearLayout {
         // No background of its own; the enclosing block carries the cell background and highlight.
         editText.setBackground(null);
         editText.setLayoutParams(new LinearLayout.LayoutParams(width, height));
-        editText.setOnTouchListener2((view, event) -> onBlockTouch(blockLayout, view, event));
+        editText.setTouchListener((view, event) -> onBlockTouch(blockLayout, view, event));
 
         KeyboardBinder.showLetterKeyboard(editText, new BooleanCallback<Boolean>() {
             @Override

@@ -26,7 +26,7 @@ public class CarInfoDelegate extends BaseRecyclerViewManager {
     /**
      * May be null; every click handler checks it before calling.
      */
-    public final CarInfoListener listener2;
+    public final CarInfoListener listener;
 
     /**
      * Shown on placeholder rows when the entity field is empty; public so callers can replace the
@@ -38,7 +38,7 @@ public class CarInfoDelegate extends BaseRecyclerViewManager {
 
     public CarInfoDelegate(Activity context, CarInfoListener listener) {
         super(context);
-        listener2 = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -86,24 +86,24 @@ public class CarInfoDelegate extends BaseRecyclerViewManager {
                 helper.getView(R.id.tv_call).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (listener2 != null) {
-                            listener2.onCallClick(item);
+                        if (listener != null) {
+                            listener.onCallClick(item);
                         }
                     }
                 });
                 helper.getView(R.id.tv_message).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (listener2 != null) {
-                            listener2.onMessageClick(item);
+                        if (listener != null) {
+                            listener.onMessageClick(item);
                         }
                     }
                 });
                 helper.getView(R.id.tv_add).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (listener2 != null) {
-                            listener2.onAddClick(item);
+                        if (listener != null) {
+                            listener.onAddClick(item);
                         }
                     }
                 });

@@ -27,11 +27,11 @@ import java.util.ArrayList;
  * 描述:车主信息列表
  */
 public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
-    public final CarInfoHistoryListener listener3;
+    public final CarInfoHistoryListener listener;
 
     public CarInfoHistoryDelegate(Activity context, CarInfoHistoryListener listener) {
         super(context);
-        listener3 = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
                 helper.getView(R.id.root).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (listener3 != null) {
-                            listener3.onItemClick(item);
+                        if (listener != null) {
+                            listener.onItemClick(item);
                         }
                     }
                 });
@@ -81,7 +81,7 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
 
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
-        StickyDecoration.Builder bulider = StickyDecoration.Builder
+        StickyDecoration.Builder builder = StickyDecoration.Builder
                 .init(new ResourceCallback() {
                     @Override
                     public String getGroupName(int position) {
@@ -99,13 +99,12 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
                     }
 
                 });
-        // These builder settings are applied before build(); their meaning is not shown here.
-        bulider.哙迻兊厓鱲輊(0);
-        bulider.嗞藕咚閕稡权埉貨赌棆粐独(false);
-        bulider.銾烝剘譚(DensityUtils.dp2px(10.0F));
-        bulider.鯎缰銛髒鳌端(0);
-        bulider.蹍侔趫帤錽礨(Color.BLACK);
-        return bulider.build();
+        builder.setGroupBackground(0);
+        builder.setSticky(false);
+        builder.setTextSideMargin(DensityUtils.dp2px(10.0F));
+        builder.setDivideHeight(0);
+        builder.setGroupTextColor(Color.BLACK);
+        return builder.build();
     }
 
     public interface CarInfoHistoryListener {

@@ -20,7 +20,7 @@ public class VehicleEditText extends EditText {
         super(context);
     }
 
-    public void setOnTouchListener2(View.OnTouchListener listener) {
+    public void setTouchListener(View.OnTouchListener listener) {
         touchListener = listener;
     }
 }

@@ -49,7 +49,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
 
     @Override
     public void initView() {
-        setBackListener(binding.clBack);
+        setBackClick(binding.clBack);
         // When launched through start(), these extras are absent and the getters return null. The
         // plate input and both text fields are then given null rather than "".
         binding.carPlateInput.setCarPlate(getIntent().getStringExtra("carPlate"));
@@ -251,12 +251,12 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 map.put("carInsureStartTime", carInsureStartTime);
                 map.put("carInsureEndTime", carInsureEndTime);
                 // The loading indicator is hidden in the callback on both outcomes, so every path
-                // through onResult has to reach hideLoading first.
+                // through onResult has to reach dismissLoading first.
                 showLoading();
                 CarRepository.uploadCar(map, new BooleanCallback<ResultBean>() {
                     @Override
                     public void onResult(ResultBean data) {
-                        hideLoading();
+                        dismissLoading();
                         // A null result is the only failure this screen detects; any non-null
                         // ResultBean is treated as saved.
                         if (data == null) {

@@ -123,7 +123,7 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
 
                     @Override
                     public void onSuccess(Boolean success) {
-                        hideLoading();
+                        dismissLoading();
                         ToastUtils.showShort(success ? "删除成功！" : "删除失败！");
                         // Reloads only on success; after a failure the old rows stay on screen
                         // unchanged.
@@ -152,7 +152,7 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
 
             @Override
             public void onSuccess(List<CarEntity> carEntities) {
-                hideLoading();
+                dismissLoading();
                 delegate.clearData();
                 // A null result is treated like an empty one and shows the empty view instead of
                 // rows.
@@ -217,7 +217,7 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
 
             @Override
             public void onSuccess(Integer minYear) {
-                hideLoading();
+                dismissLoading();
                 DatePicker picker = DatePicker.create();
                 picker.setTitle("请选择时间");
                 picker.setFields(true, false, false);

@@ -94,7 +94,7 @@ public class CarInfoHomeAddrActivity extends BaseFullScreenActivity<ActivityCarI
 
             @Override
             public void onSuccess(List<HomeAddrEntity> homeAddrEntities) {
-                hideLoading();
+                dismissLoading();
                 delegate.clearData();
                 // The keyboard is hidden only once results arrive, so it stays open while the
                 // query runs.

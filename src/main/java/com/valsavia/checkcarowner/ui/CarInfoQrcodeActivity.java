@@ -32,14 +32,14 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
 
     @Override
     public void initView() {
-        setBackListener(mBinding.clBack);
+        setBackClick(binding.clBack);
         // The list order must match the tab titles below: index 0 is generate, index 1 is resolve.
         ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(CarInfoQrCodeGenerateFragment.getInstance());
         fragments.add(CarInfoQrCodeResolveFragment.getInstance());
         // Fragments are created once here and handed back by position. FragmentPagerAdapter keeps
         // them attached, so each page keeps its state while switching tabs.
-        mBinding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+        binding.viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public int getCount() {
                 return fragments.size();
@@ -51,13 +51,13 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
                 return fragments.get(position);
             }
         });
-        mBinding.tabLayout.setTabData(new String[]{"二维码生成", "二维码解析"});
+        binding.tabLayout.setTabData(new String[]{"二维码生成", "二维码解析"});
         // Tab taps move the pager, and pager swipes move the tab (below). Both listeners are
         // needed to keep the two in step.
-        mBinding.tabLayout.setOnTabSelectListener(new IndexListener() {
+        binding.tabLayout.setOnTabSelectListener(new IndexListener() {
             @Override
             public void onPositionSelected(int index) {
-                mBinding.viewPager.setCurrentItem(index);
+                binding.viewPager.setCurrentItem(index);
             }
 
             @Override
@@ -65,7 +65,7 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
 
             }
         });
-        mBinding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -73,7 +73,7 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
 
             @Override
             public void onPageSelected(int position) {
-                mBinding.tabLayout.setCurrentTab(position);
+                binding.tabLayout.setCurrentTab(position);
             }
 
             @Override
@@ -82,6 +82,6 @@ public class CarInfoQrcodeActivity extends BaseFullScreenActivity<ActivityCarInf
             }
         });
         // Starts on the generate page, whose initView requests focus on the phone field.
-        mBinding.viewPager.setCurrentItem(0);
+        binding.viewPager.setCurrentItem(0);
     }
 }

@@ -254,7 +254,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
         } else {
             // show loading
             showLoading();
-            int finalKind1 = kind;
+            int finalKind = kind;
             CarRepository.searchCars(searchKey, kind, new BooleanCallback<List<CarEntity>>() {
                 @Override
                 public void onResult(List<CarEntity> result) {
@@ -265,9 +265,9 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
                     if (result == null || result.size() == 0) {
                         delegate.addItem(new CarEntity(
                                 "-778",
-                                finalKind1 == 1 ? finalSearchKey : "",
-                                finalKind1 == 2 ? finalSearchKey : "",
-                                finalKind1 == 0 ? finalSearchKey : ""));
+                                finalKind == 1 ? finalSearchKey : "",
+                                finalKind == 2 ? finalSearchKey : "",
+                                finalKind == 0 ? finalSearchKey : ""));
                         return;
                     }
                     delegate.addDataAndRefresh(result);

@@ -74,7 +74,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
             public void onValueSelected(Entry e, Highlight h) {
                 // Entries were created with their index as x, so the truncated x value selects the
                 // matching record in mData. The size check skips any index that is out of range.
-                int xValue = Float.valueOf(e.蹍侔趫帤錽礨()).intValue();
+                int xValue = (int) e.getX();
                 if (mData.size() > xValue) {
                     showChooseItem(mData.get(xValue));
                 }
@@ -147,11 +147,11 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         }
         // The value is split into tens and the remainder. For example, 23 gives 25, 27 gives 30,
         // and exactly 25 gives 30, because a remainder of 5 is not below 5.
-        int baseForty = Double.valueOf(maxValue / 10).intValue();
+        int tens = (int) (maxValue / 10);
         if(maxValue % 10 < 5){
-            return baseForty * 10 + 5;
+            return tens * 10 + 5;
         } else {
-            return (baseForty + 1) * 10;
+            return (tens + 1) * 10;
         }
     }
 
@@ -178,7 +178,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                 // detail panel.
                 if (result == null || result.size() == 0) {
                     mData = new ArrayList<>();
-                    mBinding.chartView.岵莵蟀蹉鄏斩鸫梄儽煢缥艭();
+                    mBinding.chartView.clear();
                     mBinding.clDataDetail.setVisibility(View.GONE);
                     mBinding.tvUnitPrice.setText("暂无记录");
                     mBinding.tvUnitPrice.setTextColor(ContextCompat.getColor(mContext, R.color.color_9));
@@ -288,25 +288,25 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
     }
 
     private void showChartView(ArrayList<String> xLabel, ArrayList<Entry> values, double maxValue) {
-        mBinding.chartView.亪歺艁茴(1f, 1f);
-        mBinding.chartView.竜緈窇煛耐廮匵(0, 1, 0, 0);
-        mBinding.chartView.竜緈窇煛耐廮匵(Math.max(1, xLabel.size() * 0.1f), 1, 0, 0);
+        mBinding.chartView.setScaleMinima(1f, 1f);
+        mBinding.chartView.zoom(0, 1, 0, 0);
+        mBinding.chartView.zoom(Math.max(1, xLabel.size() * 0.1f), 1, 0, 0);
 
         XAxis xAxis = mBinding.chartView.getXAxis();
-        xAxis.岵莵蟀蹉鄏斩鸫梄儽煢缥艭(10f);
-        xAxis.侴蕀磈百岲驾(1f);
-        xAxis.憬鯖圷響降酣(false);
-        xAxis.亪歺艁茴(-60f);
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(1f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelRotationAngle(-60f);
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.罬哓婪逮雯趷訾(10f, 10f, 0f);
-        xAxis.做先瑺涁咈鐺(1);
-        xAxis.袥唙鵏蹴劐菠闹(xLabel.size());
-        xAxis.驾唍廞芃掳畫綦犐蕍搋(0f);
-        xAxis.萇萱鬊氵蒒棺諔(xLabel.size());
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setAxisLineWidth(1);
+        xAxis.setLabelCount(xLabel.size());
+        xAxis.setAxisMinimum(0f);
+        xAxis.setAxisMaximum(xLabel.size());
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
-                int valueInt = Float.valueOf(value).intValue();
+                int valueInt = (int) value;
                 // Axis positions outside the record range, such as padding at the edges, get an
                 // empty label instead of an index error.
                 if (valueInt >= 0 && valueInt < xLabel.size()) {
@@ -317,33 +317,33 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
             }
         });
         YAxis leftAxis = mBinding.chartView.getAxisLeft();
-        leftAxis.湅湊嵅厮駒這(true);
-        leftAxis.岵莵蟀蹉鄏斩鸫梄儽煢缥艭(12f);
-        leftAxis.飂场业补闋烪莨泷褁翕(0.5f);
-        leftAxis.驾唍廞芃掳畫綦犐蕍搋(0f);
-        leftAxis.萇萱鬊氵蒒棺諔(getMaxValue(maxValue));
+        leftAxis.setDrawZeroLine(true);
+        leftAxis.setTextSize(12f);
+        leftAxis.setZeroLineWidth(0.5f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setAxisMaximum(getMaxValue(maxValue));
 
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
-        LineDataSet set1 = new LineDataSet(values, "油耗（L）");
-        set1.錉鷵栧弊峩鄣瘳鶑孯回辇沿(Color.BLACK);
-        set1.嬿浰鈬黍(1f);
-        set1.偑沅(Color.BLACK);
-        set1.勄談鹦鉥乇(3f);
-        set1.瀯崯腍灸嶠榔奎嚾瞿芒(false);
-        set1.砳踕(10f);
-        set1.珬稑(ContextCompat.getColor(mContext, R.color.secondly));
+        LineDataSet dataSet = new LineDataSet(values, "油耗（L）");
+        dataSet.setColor(Color.BLACK);
+        dataSet.setLineWidth(1f);
+        dataSet.setCircleColor(Color.BLACK);
+        dataSet.setCircleRadius(3f);
+        dataSet.setDrawCircleHole(false);
+        dataSet.setValueTextSize(10f);
+        dataSet.setValueTextColor(ContextCompat.getColor(mContext, R.color.secondly));
 
-        set1.榋骗镋(10f, 5f, 0f);
-        set1.眖蜴鴭觳粞莨泭唅斞(Color.rgb(244, 117, 117));
-        set1.綦麿膗(1f);
-        set1.呯眸髥(new DashPathEffect(new float[]{10f, 5f}, 0f));
-        set1.柗剁獃蟻敬瘨籧錮綼壕簍(15.f);
-        dataSets.add(set1);
+        dataSet.enableDashedHighlightLine(10f, 5f, 0f);
+        dataSet.setHighLightColor(Color.rgb(244, 117, 117));
+        dataSet.setFormLineWidth(1f);
+        dataSet.setFormLineDashEffect(new DashPathEffect(new float[]{10f, 5f}, 0f));
+        dataSet.setFormSize(15.f);
+        dataSets.add(dataSet);
 
         LineData data = new LineData(dataSets);
         mBinding.chartView.setData(data);
 
-        mBinding.chartView.蹍侔趫帤錽礨(500, 500);
+        mBinding.chartView.animateXY(500, 500);
     }
 
     @SuppressLint("SetTextI18n")
@@ -629,15 +629,15 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                 List<FuelExpandEntity> allData = FuelDatabase.fuelExpandDao().getAll();
                 // Starting from now means an empty table gives the current year as the minimum, so
                 // the range is never empty.
-                long temp = System.currentTimeMillis();
+                long earliestTime = System.currentTimeMillis();
                 for (FuelExpandEntity entity : allData) {
-                    if (temp == 0) {
-                        temp = entity.getTime();
+                    if (earliestTime == 0) {
+                        earliestTime = entity.getTime();
                     }
-                    temp = Math.min(entity.getTime(), temp);
+                    earliestTime = Math.min(entity.getTime(), earliestTime);
                 }
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(temp);
+                calendar.setTimeInMillis(earliestTime);
                 return calendar.get(Calendar.YEAR);
             }
 

@@ -50,19 +50,19 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
     
     @Override
     public void initView() {
-        onBackClick(viewBinding.clBack);
-        viewBinding.etSearch.setOnEditorActionListener(this::onSearchEditorAction);
-        viewBinding.etSearch.addTextChangedListener(new SimpleTextWatcher() {
+        setBackClick(binding.clBack);
+        binding.etSearch.setOnEditorActionListener(this::onSearchEditorAction);
+        binding.etSearch.addTextChangedListener(new SimpleTextWatcher() {
             @Override
             public void onAfterTextChanged(Editable s) {
                 // The search text button is shown only while the field has at least one character,
                 // including whitespace, so the empty check in search is still needed.
-                viewBinding.tvSearch.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                binding.tvSearch.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
             }
         });
-        viewBinding.ivSearch.setOnClickListener(this::onSearchIconClick);
-        viewBinding.tvSearch.setOnClickListener(this::onSearchTextClick);
-        viewBinding.etSearch.requestFocus();
+        binding.ivSearch.setOnClickListener(this::onSearchIconClick);
+        binding.tvSearch.setOnClickListener(this::onSearchTextClick);
+        binding.etSearch.requestFocus();
         
         delegate = new CarVinDelegate(this);
     }
@@ -105,7 +105,7 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
     public final void search() {
         // The text is trimmed before validation, so a VIN with surrounding spaces is accepted and
         // sent without them.
-        final String vin = viewBinding.etSearch.getText().toString().trim();
+        final String vin = binding.etSearch.getText().toString().trim();
         
         if (TextUtils.isEmpty(vin)) {
             PopTip.show("输入不能为空").iconError();
@@ -209,7 +209,7 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
                             items.add(new VinUiEntity("供油方式", entity.fuelmethod));
                             items.add(new VinUiEntity("气缸数(个)", entity.cylindernum));
                             items.add(new VinUiEntity("发动机型号", entity.enginemodel));
-                            delegate.addData(items);
+                            delegate.addDataAndRefresh(items);
                         }
                     }
                 });

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MainActivity extends BaseFullScreenActivity<ActivityMainBinding> {
     @Override
     public void initView() {
-        BottomNavigation bottomNavigation = mBinding.nav;
+        BottomNavigation bottomNavigation = binding.nav;
         BottomNavigation.BottomNavigationBuilder builder = new BottomNavigation.BottomNavigationBuilder(this);
         // Tab height is one eighth and icon size six percent of the value returned by u587fu682c;
         // for example 1600 gives a tab height of 200 and an icon size of 96.

@@ -57,17 +57,17 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
      * dialog, so edits and deletes always target the car the sheet was opened for.
      */
     private void initDialog(CarEntity car, BottomDialog dialog, final View view) {
-        View viewById1 = view.findViewById(com.umeng.cconfig.R.id.scrollView);
+        View scrollView = view.findViewById(R.id.scrollView);
         // Pins the scroll area to the height it gets on its first layout, then removes the
         // listener so this runs only once. Collapsing sections later will not make the sheet
         // shrink.
-        viewById1.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        scrollView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                ViewGroup.LayoutParams layoutParams = viewById1.getLayoutParams();
-                layoutParams.height = viewById1.getHeight();
-                viewById1.setLayoutParams(layoutParams);
-                viewById1.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ViewGroup.LayoutParams layoutParams = scrollView.getLayoutParams();
+                layoutParams.height = scrollView.getHeight();
+                scrollView.setLayoutParams(layoutParams);
+                scrollView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 
@@ -136,7 +136,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                     @Override
                     public boolean onClick(BottomMenu dialog, CharSequence text, int index) {
                         dialog.dismiss();
-                        ((TextView) (view.findViewById(R.id.tv_car_type))).setText(text);
+                        tvCarType.setText(text);
                         return false;
                     }
                 }).setTitle("车辆类型选择");
@@ -158,10 +158,8 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
-                        // The view is looked up again on each pick, and the picked text is stored
-                        // exactly as the picker formats it.
-                        TextView viewById2 = (TextView) view.findViewById(R.id.tv_register_date);
-                        viewById2.setText(selectedDateStr);
+                        // The picked text is stored exactly as the picker formats it.
+                        tvRegDate.setText(selectedDateStr);
                     }
                 });
             }
@@ -178,8 +176,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
-                        TextView viewById3 = (TextView) view.findViewById(R.id.tv_sign_date);
-                        viewById3.setText(selectedDateStr);
+                        tvSignDate.setText(selectedDateStr);
                     }
                 });
             }
@@ -198,8 +195,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
-                        TextView viewById4 = (TextView) view.findViewById(R.id.tv_insure_start_time);
-                        viewById4.setText(selectedDateStr);
+                        tvInsureStart.setText(selectedDateStr);
                     }
                 });
             }
@@ -216,8 +212,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
-                        TextView viewById5 = (TextView) view.findViewById(R.id.tv_insure_end_time);
-                        viewById5.setText(selectedDateStr);
+                        tvInsureEnd.setText(selectedDateStr);
                     }
                 });
             }

@@ -74,13 +74,13 @@ public class MainActivityTest {
     }
 
     private static ViewGroup tab(MainActivity main, int index) {
-        return (ViewGroup) main.mBinding.nav.getChildAt(index);
+        return (ViewGroup) main.binding.nav.getChildAt(index);
     }
 
     @Test
     public void theStartEndsOnTheMainScreenWithItsTabsAndHomeMenus() throws Exception {
         MainActivity main = start().get();
-        assertEquals(3, main.mBinding.nav.getChildCount());
+        assertEquals(3, main.binding.nav.getChildCount());
         assertEquals("首页", ((TextView) tab(main, 0).getChildAt(1)).getText().toString());
         assertEquals("我的", ((TextView) tab(main, 2).getChildAt(1)).getText().toString());
         ViewGroup firstMenu = (ViewGroup) home(main).mBinding.recyclerView.getChildAt(0);

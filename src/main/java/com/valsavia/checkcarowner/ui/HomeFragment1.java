@@ -62,10 +62,9 @@ public class HomeFragment1 extends BaseFragment<FragmentHome1Binding> {
                 // If the rate prompt is shown, this click is consumed and no menu screen opens.
                 if (BaseUtils.showRateIfNeeded(getActivity())) return;
 
-                int type = item.getType();
                 // Only type 1 needs a login; types 2 to 5 open without one, and any other type
                 // falls through to CarInfoAddActivity.
-                switch (type) {
+                switch (item.getType()) {
                     case 1: {
                         if(!UserLoginDb.isLogin()){
                             PayUtils.popLoginTip(getActivity());

@@ -79,10 +79,7 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                             public void onWeChatServiceClick() {
                                 // The key comes from AdSwitchUtils.Vs.kf_wx; "demo_service" is
                                 // passed as the default.
-                                String wx = ServiceConfig.getConfigValue(AdSwitchUtils.Vs.kf_wx.value, "demo_service");
-                                ServiceLauncher.copyToClipboard(
-                                        wx
-                                );
+                                ServiceLauncher.copyToClipboard(ServiceConfig.getConfigValue(AdSwitchUtils.Vs.kf_wx.value, "demo_service"));
                                 // The dialog only reports the copy; it does not open WeChat, so
                                 // the user switches apps by hand.
                                 MessageDialog.show("微信客服", "微信号已经复制成功，请手动切换微信并添加好友。")
@@ -94,10 +91,7 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                             public void onQqServiceClick() {
                                 // Same flow as WeChat support, but uses the kf_qq key with
                                 // "123456789" as the default.
-                                String qq = ServiceConfig.getConfigValue(AdSwitchUtils.Vs.kf_qq.value, "123456789");
-                                ServiceLauncher.copyToClipboard(
-                                        qq
-                                );
+                                ServiceLauncher.copyToClipboard(ServiceConfig.getConfigValue(AdSwitchUtils.Vs.kf_qq.value, "123456789"));
                                 MessageDialog.show("QQ客服", "QQ号已经复制成功，请手动切换QQ并添加好友。")
                                         .setOkButton("确定").show()
                                         .setTitleIcon(R.drawable.my_ic_launcher);
@@ -147,7 +141,7 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                     public AboutFragmentStyle getAboutStyle() {
                         // The two background colours are passed as an array of start and end
                         // colours.
-                        AboutFragmentStyle aboutFragmentStyle = new AboutFragmentStyle.Builder()
+                        return new AboutFragmentStyle.Builder()
                                 .setBgColors(new int[]{ContextCompat.getColor(getActivity(), R.color.mine_bg_color)
                                         , ContextCompat.getColor(getActivity(), R.color.mine_bg_color_end)})
                                 .setTopStyle(1)
@@ -159,7 +153,6 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                                 .setBeiAnHaoStr(getString(R.string.app_filings_identifier))
                                 .setBeiAnHaoStrColor(Color.parseColor("#1c95f6"))
                                 .build();
-                        return aboutFragmentStyle;
                     }
                 })).commit();
     }

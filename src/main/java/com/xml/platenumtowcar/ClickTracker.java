@@ -12,8 +12,4 @@ public class ClickTracker {
         String name = view.getId() == View.NO_ID ? "no-id" : view.getResources().getResourceEntryName(view.getId());
         Log.d("ClickTracker", "click " + name);
     }
-
-    public static void trackClick(View view) {
-        track(view);
-    }
 }

@@ -30,10 +30,6 @@ public class DatePicker {
         return new DatePicker();
     }
 
-    public static DatePicker getInstance() {
-        return create();
-    }
-
     private DatePicker() {
         Calendar today = Calendar.getInstance();
         set(selected, today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH));
@@ -56,40 +52,16 @@ public class DatePicker {
         columns[2] = day;
     }
 
-    public void setFields(boolean year, boolean month, boolean day) {
-        setColumnsVisible(year, month, day);
-    }
-
     public void setMinDate(int year, int month, int day) {
         set(min, year, month, day);
-    }
-
-    public void setStartDate(int year, int month, int day) {
-        setMinDate(year, month, day);
-    }
-
-    public void setMinYear(int year, int month, int day) {
-        setMinDate(year, month, day);
     }
 
     public void setMaxDate(int year, int month, int day) {
         set(max, year, month, day);
     }
 
-    public void setEndDate(int year, int month, int day) {
-        setMaxDate(year, month, day);
-    }
-
-    public void setMaxYear(int year, int month, int day) {
-        setMaxDate(year, month, day);
-    }
-
     public void setSelectedDate(int year, int month, int day) {
         set(selected, year, month, day);
-    }
-
-    public void setSelectedYear(int year, int month, int day) {
-        setSelectedDate(year, month, day);
     }
 
     /** Shows the picker; its OK tells the listener the chosen date. */

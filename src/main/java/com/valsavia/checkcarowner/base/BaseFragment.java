@@ -58,24 +58,24 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
         }
     }
 
-    /** Asks before a delete; OK runs the callback's onConfirm(). */
+    /** Asks before a delete; OK runs the callback. */
     public void popDelete(String message, ActionCallback callback) {
-        BaseFullScreenActivity.confirm(mContext, message, callback::onConfirm);
+        BaseFullScreenActivity.confirm(mContext, message, callback);
     }
 
     /**
-     * Runs the callback's onGranted() once storage may be used, for the step named by title. From
+     * Runs the callback once storage may be used, for the step named by title. From
      * Android 10 the app's own files and the picker need no permission from here.
      */
     public void askStoragePermission(String title, ActionCallback callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            callback.onGranted();
+            callback.run();
             return;
         }
         PermissionUtils2.requestStorage(new PermissionCallback() {
             @Override
             public void onSuccess() {
-                callback.onGranted();
+                callback.run();
             }
 
             @Override

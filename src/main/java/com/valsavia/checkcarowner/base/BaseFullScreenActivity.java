@@ -78,9 +78,9 @@ public abstract class BaseFullScreenActivity<B extends ViewBinding> extends AppC
         }
     }
 
-    /** Asks the user to confirm; OK runs the callback's onAction(). */
+    /** Asks the user to confirm; OK runs the callback. */
     public void showConfirmDialog(String message, ActionCallback callback) {
-        confirm(this, message, callback::onAction);
+        confirm(this, message, callback);
     }
 
     /** The screens' confirm dialog: OK runs ok, cancel closes it. */

@@ -65,7 +65,7 @@ public class HomeMenuDelegate extends BaseRecyclerViewManager {
                     public void onClick(View v) {
                         // Tracking runs before the null check, so clicks are recorded even without
                         // a listener.
-                        ClickTracker.trackClick(v);
+                        ClickTracker.track(v);
                         if (listener != null) {
                             listener.onItemClick(item);
                         }
@@ -74,7 +74,7 @@ public class HomeMenuDelegate extends BaseRecyclerViewManager {
                 root.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ClickTracker.trackClick(v);
+                        ClickTracker.track(v);
                         if (listener != null) {
                             listener.onItemClick(item);
                         }

@@ -111,7 +111,7 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
         }
         showConfirmDialog("是否删除所有记录？", new ActionCallback() {
             @Override
-            public void onAction() {
+            public void run() {
                 showLoading();
                 ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
 
@@ -220,14 +220,14 @@ public class CarInfoHistoryActivity extends BaseFullScreenActivity<ActivityCarIn
                 dismissLoading();
                 DatePicker picker = DatePicker.create();
                 picker.setTitle("请选择时间");
-                picker.setFields(true, false, false);
+                picker.setColumnsVisible(true, false, false);
                 // The range runs from the earliest recorded year up to the current year, so the
                 // user can only pick years that can hold entries.
-                picker.setMinYear(minYear, 0, 1);
-                picker.setMaxYear(Calendar.getInstance().get(Calendar.YEAR), 0, 1);
+                picker.setMinDate(minYear, 0, 1);
+                picker.setMaxDate(Calendar.getInstance().get(Calendar.YEAR), 0, 1);
                 // Preselects whatever the year label currently resolves to, using the same
                 // fallback as the query.
-                picker.setSelectedYear(parseSelectedYear(), 0, 1);
+                picker.setSelectedDate(parseSelectedYear(), 0, 1);
                 picker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String title, int year, int month, int day) {

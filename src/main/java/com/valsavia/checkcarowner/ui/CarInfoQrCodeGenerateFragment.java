@@ -127,7 +127,7 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                             dialog.dismiss();
                             askStoragePermission("保存图片", new ActionCallback() {
                                 @Override
-                                public void onGranted() {
+                                public void run() {
                                     Drawable drawable = mBinding.ivResult.getDrawable();
                                     // The image view only holds a BitmapDrawable once a code has
                                     // been loaded, so this check also catches a tap before

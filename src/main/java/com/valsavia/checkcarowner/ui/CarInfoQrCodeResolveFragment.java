@@ -38,7 +38,7 @@ public class CarInfoQrCodeResolveFragment extends BaseFragment<FragmentCarInfoQr
     private void choosePic() {
         askStoragePermission("选择图片", new ActionCallback() {
             @Override
-            public void onGranted() {
+            public void run() {
                 PictureSelector.create(getActivity())
                         .openGallery(PictureMimeType.ofImage())
                         .imageEngine(PictureImageEngine.create())

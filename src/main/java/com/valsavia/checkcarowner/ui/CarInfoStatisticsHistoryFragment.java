@@ -501,7 +501,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                                 "确认删除该数据？",
                                                 new ActionCallback() {
                                                     @Override
-                                                    public void onConfirm() {
+                                                    public void run() {
                                                         showLoading();
                                                         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                                                             @Override

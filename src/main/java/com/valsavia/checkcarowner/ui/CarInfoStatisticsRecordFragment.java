@@ -137,12 +137,12 @@ public class CarInfoStatisticsRecordFragment extends BaseFragment<FragmentCarInf
             public void onClick(View view) {
                 final Calendar calendar = Calendar.getInstance();
                 DatePicker datePicker = com.xml.platenumtowcar.DatePicker.create();
-                datePicker.setStartDate(1982, 1, 1);
+                datePicker.setMinDate(1982, 1, 1);
                 // Calendar months are zero-based and the picker's are one-based, hence the +1. The
                 // picker opens on today.
                 datePicker.setSelectedDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 // Ends the range at today, so future dates cannot be picked.
-                datePicker.setEndDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+                datePicker.setMaxDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new com.xml.platenumtowcar.OnDateSetListener() {
                     @Override
                     public void onDateSet(String dateStr, int year, int month, int day) {

@@ -8,7 +8,7 @@ import com.valsavia.checkcarowner.base.BaseFullScreenActivity;
 import com.valsavia.checkcarowner.customview.BottomNavigation;
 import com.valsavia.checkcarowner.databinding.ActivityMainBinding;
 import com.xml.platenumtowcar.R;
-import com.xml.platenumtowcar.u587fu682c;
+import com.xml.platenumtowcar.ScreenUtils;
 
 import java.util.ArrayList;
 
@@ -20,10 +20,10 @@ public class MainActivity extends BaseFullScreenActivity<ActivityMainBinding> {
     public void initView() {
         BottomNavigation bottomNavigation = binding.nav;
         BottomNavigation.BottomNavigationBuilder builder = new BottomNavigation.BottomNavigationBuilder(this);
-        // Tab height is one eighth and icon size six percent of the value returned by u587fu682c;
-        // for example 1600 gives a tab height of 200 and an icon size of 96.
-        builder.setTabHeight(u587fu682c.鯎缰銛髒鳌端()/8);
-        builder.setIconSize(u587fu682c.鯎缰銛髒鳌端()*0.06f);
+        // Tab height is one eighth and icon size six percent of the screen width; for example 1600
+        // gives a tab height of 200 and an icon size of 96.
+        builder.setTabHeight(ScreenUtils.getScreenWidth()/8);
+        builder.setIconSize(ScreenUtils.getScreenWidth()*0.06f);
         builder.setNormalColor(ContextCompat.getColor(context, R.color.color_6));
         builder.setSelectedColor(ContextCompat.getColor(context,R.color.primary));
         // Icons, texts and fragments are matched by index, so all three arrays must keep the same

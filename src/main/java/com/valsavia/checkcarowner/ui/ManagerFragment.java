@@ -149,12 +149,12 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // A new Calendar per click, so "now" is the moment the picker opens, not when the
                 // sheet was built.
                 Calendar now = Calendar.getInstance();
-                DatePicker datePicker = DatePicker.getInstance();
-                datePicker.setStartDate(1982, 1, 1);
+                DatePicker datePicker = DatePicker.create();
+                datePicker.setMinDate(1982, 1, 1);
                 // Calendar.MONTH is zero-based, so one is added for the picker; March gives 2 and
                 // is passed as 3.
                 datePicker.setSelectedDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
-                datePicker.setEndDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
+                datePicker.setMaxDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -169,10 +169,10 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
             @Override
             public void onClick(View v) {
                 Calendar now = Calendar.getInstance();
-                DatePicker datePicker = DatePicker.getInstance();
-                datePicker.setStartDate(1982, 1, 1);
+                DatePicker datePicker = DatePicker.create();
+                datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
-                datePicker.setEndDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
+                datePicker.setMaxDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -186,12 +186,12 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
             @Override
             public void onClick(View v) {
                 Calendar now = Calendar.getInstance();
-                DatePicker datePicker = DatePicker.getInstance();
-                datePicker.setStartDate(1982, 1, 1);
+                DatePicker datePicker = DatePicker.create();
+                datePicker.setMinDate(1982, 1, 1);
                 // Both insurance pickers open on January 1 of a year a hundred years ahead, unlike
                 // the registration and sign-off pickers, which open on today.
                 datePicker.setSelectedDate(now.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setEndDate(now.get(Calendar.YEAR) + 100, 12, 31);
+                datePicker.setMaxDate(now.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -205,10 +205,10 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
             @Override
             public void onClick(View v) {
                 Calendar now = Calendar.getInstance();
-                DatePicker datePicker = DatePicker.getInstance();
-                datePicker.setStartDate(1982, 1, 1);
+                DatePicker datePicker = DatePicker.create();
+                datePicker.setMinDate(1982, 1, 1);
                 datePicker.setSelectedDate(now.get(Calendar.YEAR) + 100, 1, 1);
-                datePicker.setEndDate(now.get(Calendar.YEAR) + 100, 12, 31);
+                datePicker.setMaxDate(now.get(Calendar.YEAR) + 100, 12, 31);
                 datePicker.setOnDateSetListener(new OnDateSetListener() {
                     @Override
                     public void onDateSet(String selectedDateStr, int year, int month, int day) {
@@ -223,7 +223,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
             public void onClick(View v) {
                 // Tracking runs before the confirm prompt, so a click is counted even if the user
                 // cancels.
-                ClickTracker.trackClick(v);
+                ClickTracker.track(v);
                 popDelete("确认删除该数据？", new ActionCallback() {
                     @Override
                     public void run() {
@@ -252,7 +252,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
         view.findViewById(R.id.tv_edit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClickTracker.trackClick(v);
+                ClickTracker.track(v);
                 // Each check returns at the first problem, so the user sees one toast at a time.
                 // The empty check comes before the format check so an empty name gets its own
                 // message. The phone number is checked the same way.

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.normedex.sdk.ui.BaseUtils;
 import com.normedex.vvv.utils.AdSwitchUtils;
@@ -23,7 +24,6 @@ import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.ServiceConfig;
 import com.xml.platenumtowcar.AboutCallback;
 import com.xml.platenumtowcar.AboutClickListener;
-import com.xml.platenumtowcar.u97fbu8bdbu5accu53fcu82b1u9e89u9022u8f8au9a0cu5522;
 import com.xml.platenumtowcar.ServiceLauncher;
 import com.xvx.sdk.payment.utils.PayUtils;
 
@@ -146,7 +146,7 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                                         , ContextCompat.getColor(getActivity(), R.color.mine_bg_color_end)})
                                 .setTopStyle(1)
                                 .setAppIconRes(R.drawable.my_ic_launcher)
-                                .setVersionStr(u97fbu8bdbu5accu53fcu82b1u9e89u9022u8f8au9a0cu5522.髱痧蛄(getActivity()))
+                                .setVersionStr(AppUtils.getAppVersionName())
                                 .showYXFK(true)
                                 .showJQM(true)
                                 .showZBMS(false)

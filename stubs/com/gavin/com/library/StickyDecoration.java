@@ -14,18 +14,18 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.xml.platenumtowcar.ResourceCallback;
+import com.gavin.com.library.listener.GroupListener;
 
 public class StickyDecoration extends RecyclerView.ItemDecoration {
 
-    private final ResourceCallback callback;
+    private final GroupListener callback;
     private final Paint backgroundPaint = new Paint();
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int textMargin;
     private int dividerHeight;
     private boolean sticky;
 
-    private StickyDecoration(ResourceCallback callback) {
+    private StickyDecoration(GroupListener callback) {
         this.callback = callback;
         backgroundPaint.setColor(Color.TRANSPARENT);
         textPaint.setColor(Color.DKGRAY);
@@ -94,11 +94,11 @@ public class StickyDecoration extends RecyclerView.ItemDecoration {
 
         private final StickyDecoration decoration;
 
-        private Builder(ResourceCallback callback) {
+        private Builder(GroupListener callback) {
             decoration = new StickyDecoration(callback);
         }
 
-        public static Builder init(ResourceCallback callback) {
+        public static Builder init(GroupListener callback) {
             return new Builder(callback);
         }
 

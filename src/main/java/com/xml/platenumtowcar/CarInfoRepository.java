@@ -73,7 +73,7 @@ public class CarInfoRepository {
      * Keeps searched cars in the history, stamped with the time they were looked at; a car already
      * held (same id) moves to that time.
      */
-    public void setList(List<CarEntity> cars) {
+    public void saveHistory(List<CarEntity> cars) {
         long now = System.currentTimeMillis();
         for (CarEntity car : cars) {
             car.setHistoryUpdateTime(now);

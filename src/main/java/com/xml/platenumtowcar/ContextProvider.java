@@ -12,8 +12,4 @@ public class ContextProvider {
     public static Context getContext() {
         return Utils.getApp();
     }
-
-    public static Context get() {
-        return getContext();
-    }
 }

@@ -12,19 +12,8 @@ public class DensityUtils {
         return toPx(TypedValue.COMPLEX_UNIT_DIP, dp);
     }
 
-    public static int dpToPx(float dp) {
-        return dp(dp);
-    }
-
-    public static int dp2px(float dp) {
-        return dp(dp);
-    }
-
-    /**
-     * The other way round from its name, as its caller uses it: a size in pixels to sp, for
-     * setTextSize.
-     */
-    public static float spToPx(float px) {
+    /** A size in pixels to sp, for setTextSize. */
+    public static float pxToSp(float px) {
         return px / Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
 

@@ -110,7 +110,7 @@ public class DeviceInfoHelper {
                     .append("/")
                     .append(info.getSSID()).append("_").append(info.getBSSID());
             if (Spu.isEnabled(TAG))
-                LogUtils.debug(TAG, "macAdd:" + macAddress);
+                LogUtils.log(TAG, "macAdd:" + macAddress);
         } catch (Exception e) {
             e.printStackTrace();
         }

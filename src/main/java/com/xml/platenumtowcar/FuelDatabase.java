@@ -16,10 +16,6 @@ public class FuelDatabase {
         return INSTANCE;
     }
 
-    public static FuelDatabase fuelExpandDao() {
-        return INSTANCE;
-    }
-
     private FuelExpandEntityDao dao() {
         return DaoManager.getInstance().getDaoSession().getFuelExpandEntityDao();
     }

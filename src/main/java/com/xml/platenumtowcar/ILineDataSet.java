@@ -13,7 +13,7 @@ public interface ILineDataSet extends DataSetBase<Entry> {
     /**
      * Returns the drawing mode for this line dataset
      */
-    LineDataSet.Mode getLineMode();
+    LineDataSet.Mode getMode();
 
     float getCubicIntensity();
 
@@ -23,7 +23,7 @@ public interface ILineDataSet extends DataSetBase<Entry> {
     /**
      * Valid indices run from 0 to getCircleColorCount minus one.
      */
-    int getCircleColorAt(int index);
+    int getCircleColor(int index);
 
     int getCircleColorCount();
 
@@ -33,13 +33,13 @@ public interface ILineDataSet extends DataSetBase<Entry> {
 
     boolean isDrawCircleHoleEnabled();
 
-    DashPathEffect getDashPattern();
+    DashPathEffect getDashPathEffect();
 
-    float getFillAlphaValue();
+    float getFillAlpha();
 
     boolean isDrawFilledEnabled();
 
     FontProvider getDrawingTypeface();
 
-    float getLineSpacing();
+    float getLineWidth();
 }

@@ -19,16 +19,4 @@ public class ImageLoader {
     public void load(Context context, Object model, ImageView view) {
         Glide.with(context).load(model).into(view);
     }
-
-    public void loadIcon(Context context, int icon, ImageView view) {
-        load(context, icon, view);
-    }
-
-    public void loadImage(Context context, Object image, ImageView view) {
-        load(context, image, view);
-    }
-
-    public void loadFullImage(Context context, String url, ImageView view) {
-        load(context, url, view);
-    }
 }

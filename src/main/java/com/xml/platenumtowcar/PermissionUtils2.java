@@ -120,7 +120,7 @@ public class  PermissionUtils2 {
         return  camera;
     }
     public static void requestCamera(final PermissionCallback callback) {
-        final PackageManager packageManager = ContextProvider.get().getPackageManager();
+        final PackageManager packageManager = ContextProvider.getContext().getPackageManager();
         // A device without any camera gets a toast and no callback at all, so callers must not
         // wait for one.
         if (!packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)) {

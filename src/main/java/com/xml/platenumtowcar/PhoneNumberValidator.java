@@ -26,20 +26,4 @@ public class PhoneNumberValidator {
     public static boolean isPlate(String text) {
         return !TextUtils.isEmpty(text) && text.toUpperCase().matches(PLATE);
     }
-
-    public static boolean isValid(String phone) {
-        return isPhone(phone);
-    }
-
-    public static boolean isValidPhone(String phone) {
-        return isPhone(phone);
-    }
-
-    public static boolean isValidName(String name) {
-        return isName(name);
-    }
-
-    public static boolean isValidPlate(String plate) {
-        return isPlate(plate);
-    }
 }

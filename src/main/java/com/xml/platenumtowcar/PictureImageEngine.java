@@ -20,7 +20,7 @@ public class PictureImageEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        ImageLoader.getInstance().loadImage(context, url, imageView);
+        ImageLoader.getInstance().load(context, url, imageView);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package com.xml.platenumtowcar;
 
+import com.gavin.com.library.listener.GroupListener;
+
 /**
- * Marker type that adds nothing to ResourceCallback.
+ * Marker type that adds nothing to GroupListener.
  */
-public interface ResourceImageListener extends ResourceCallback {
+public interface ResourceImageListener extends GroupListener {
 
 }

@@ -18,16 +18,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.xml.platenumtowcar.AxisBase;
-import com.xml.platenumtowcar.ChartValueListener;
-import com.xml.platenumtowcar.Highlight;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.xml.platenumtowcar.ILineDataSet;
-import com.xml.platenumtowcar.LineData;
 
 public class LineChart extends View {
 
@@ -49,7 +49,7 @@ public class LineChart extends View {
 
     private LineData data;
 
-    private ChartValueListener listener;
+    private OnChartValueSelectedListener listener;
 
     private Entry selected;
 
@@ -123,7 +123,7 @@ public class LineChart extends View {
         dragEnabled = enabled;
     }
 
-    public void setOnChartValueSelectedListener(ChartValueListener listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -313,8 +313,8 @@ public class LineChart extends View {
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setColor(lineSet.color);
-            paint.setStrokeWidth(set.getLineSpacing() * dp);
-            paint.setPathEffect(set.getDashPattern());
+            paint.setStrokeWidth(set.getLineWidth() * dp);
+            paint.setPathEffect(set.getDashPathEffect());
             canvas.drawPath(path, paint);
             paint.setPathEffect(null);
             float radius = lineSet.circleRadius * dp;
@@ -324,7 +324,7 @@ public class LineChart extends View {
                 float y = py(e.getY() * phase, yRange);
                 paint.setStyle(Paint.Style.FILL);
                 if (set.isDrawCirclesEnabled()) {
-                    paint.setColor(set.getCircleColorAt(i));
+                    paint.setColor(set.getCircleColor(i));
                     canvas.drawCircle(x, y, radius, paint);
                     if (set.isDrawCircleHoleEnabled()) {
                         paint.setColor(set.getCircleHoleColor());

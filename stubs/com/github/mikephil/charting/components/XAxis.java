@@ -2,8 +2,6 @@
    side and its label angle. */
 package com.github.mikephil.charting.components;
 
-import com.xml.platenumtowcar.AxisBase;
-
 public class XAxis extends AxisBase {
 
     public enum XAxisPosition {

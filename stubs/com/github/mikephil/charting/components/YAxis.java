@@ -2,8 +2,6 @@
    zero. */
 package com.github.mikephil.charting.components;
 
-import com.xml.platenumtowcar.AxisBase;
-
 public class YAxis extends AxisBase {
 
     public boolean drawZeroLine;

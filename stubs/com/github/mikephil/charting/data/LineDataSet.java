@@ -103,7 +103,7 @@ public class LineDataSet implements ILineDataSet {
     }
 
     @Override
-    public Mode getLineMode() {
+    public Mode getMode() {
         return Mode.LINEAR;
     }
 
@@ -118,7 +118,7 @@ public class LineDataSet implements ILineDataSet {
     }
 
     @Override
-    public int getCircleColorAt(int index) {
+    public int getCircleColor(int index) {
         return circleColor;
     }
 
@@ -144,12 +144,12 @@ public class LineDataSet implements ILineDataSet {
 
     /** The line is drawn solid. */
     @Override
-    public DashPathEffect getDashPattern() {
+    public DashPathEffect getDashPathEffect() {
         return null;
     }
 
     @Override
-    public float getFillAlphaValue() {
+    public float getFillAlpha() {
         return 85;
     }
 
@@ -165,7 +165,7 @@ public class LineDataSet implements ILineDataSet {
 
     /** The line's width, in dp. */
     @Override
-    public float getLineSpacing() {
+    public float getLineWidth() {
         return lineWidth;
     }
 }

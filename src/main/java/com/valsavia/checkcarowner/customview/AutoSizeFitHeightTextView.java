@@ -84,7 +84,7 @@ public class AutoSizeFitHeightTextView extends AppCompatTextView {
             textSizePx++;
             textPaint.setTextSize(textSizePx);
         }
-        float textSizeSp = DensityUtils.spToPx(textSizePx);
+        float textSizeSp = DensityUtils.pxToSp(textSizePx);
         setTextSize(textSizeSp);
 
 

@@ -143,9 +143,9 @@ public class CarInfoDelegate extends BaseRecyclerViewManager {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Each item gets a 10dp bottom gap; only the first adapter position also gets a
                 // 10dp top gap, so items are not spaced twice.
-                outRect.bottom = DensityUtils.dp2px(10.0F);
+                outRect.bottom = DensityUtils.dp(10.0F);
                 if (parent.getChildAdapterPosition(view) == 0) {
-                    outRect.top = DensityUtils.dp2px(10.0F);
+                    outRect.top = DensityUtils.dp(10.0F);
                 }
             }
         };

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gavin.com.library.StickyDecoration;
+import com.gavin.com.library.listener.GroupListener;
 import com.valsavia.checkcarowner.base.BaseRecyclerViewManager;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.xml.platenumtowcar.DateFormatUtils;
 import com.xml.platenumtowcar.DensityUtils;
 import com.xml.platenumtowcar.PlateFormatter;
 import com.xml.platenumtowcar.R;
-import com.xml.platenumtowcar.ResourceCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
     @Override
     public RecyclerView.ItemDecoration createItemDecoration() {
         StickyDecoration.Builder builder = StickyDecoration.Builder
-                .init(new ResourceCallback() {
+                .init(new GroupListener() {
                     @Override
                     public String getGroupName(int position) {
                         // The decoration may ask for positions past the data, so those get an
@@ -101,7 +101,7 @@ public class CarInfoHistoryDelegate extends BaseRecyclerViewManager {
                 });
         builder.setGroupBackground(0);
         builder.setSticky(false);
-        builder.setTextSideMargin(DensityUtils.dp2px(10.0F));
+        builder.setTextSideMargin(DensityUtils.dp(10.0F));
         builder.setDivideHeight(0);
         builder.setGroupTextColor(Color.BLACK);
         return builder.build();

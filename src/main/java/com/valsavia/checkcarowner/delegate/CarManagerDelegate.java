@@ -112,11 +112,11 @@ public class CarManagerDelegate extends BaseRecyclerViewManager {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                outRect.bottom = DensityUtils.dpToPx(10F);
+                outRect.bottom = DensityUtils.dp(10F);
                 // Only the first item gets a top gap, so the list has 10dp above the first row and
                 // 10dp between and below rows.
                 if (parent.getChildAdapterPosition(view) == 0) {
-                    outRect.top = DensityUtils.dpToPx(10F);
+                    outRect.top = DensityUtils.dp(10F);
                 }
             }
         };

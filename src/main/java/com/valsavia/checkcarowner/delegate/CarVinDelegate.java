@@ -103,7 +103,7 @@ public class CarVinDelegate extends BaseRecyclerViewManager {
             public void onBind(FullScreenDialog dialog, View v) {
                 // getValue is read when the dialog binds, so the dialog shows the URL held by the
                 // clicked entity.
-                ImageLoader.getInstance().loadFullImage(context, uiEntity.getValue(), v.findViewById(R.id.image_view));
+                ImageLoader.getInstance().load(context, uiEntity.getValue(), v.findViewById(R.id.image_view));
             }
         });
     }

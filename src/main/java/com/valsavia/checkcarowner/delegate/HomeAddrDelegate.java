@@ -99,9 +99,9 @@ public class HomeAddrDelegate extends BaseRecyclerViewManager {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
-                outRect.bottom = DensityUtils.dpToPx(10F);
+                outRect.bottom = DensityUtils.dp(10F);
                 if (parent.getChildAdapterPosition(view) == 0) {
-                    outRect.top = DensityUtils.dpToPx(10F);
+                    outRect.top = DensityUtils.dp(10F);
                 }
             }
         };

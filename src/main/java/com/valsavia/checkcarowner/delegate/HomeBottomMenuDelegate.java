@@ -55,7 +55,7 @@ public class HomeBottomMenuDelegate extends BaseRecyclerViewManager {
                 // The tint is set before the icon loads, so the drawable that arrives is drawn
                 // with this entry's color.
                 img.setImageTintList(ColorStateList.valueOf(entity.getIconTintColor()));
-                ImageLoader.getInstance().loadIcon(context, entity.getIcon(), img);
+                ImageLoader.getInstance().load(context, entity.getIcon(), img);
 
                 holder.setText(R.id.tv_menu, entity.getName());
                 // The background and the root both open the same menu entry, and each records the
@@ -96,7 +96,7 @@ public class HomeBottomMenuDelegate extends BaseRecyclerViewManager {
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
                 /* 每个菜单项只设置底部间距。 */
-                outRect.bottom = DensityUtils.dpToPx(10F);
+                outRect.bottom = DensityUtils.dp(10F);
             }
         };
     }

@@ -24,7 +24,7 @@ public class ParkingDelegate extends BaseRecyclerViewManager {
     /**
      * 10 dp converted once to pixels at construction, e.g. 30 px on a density-3.0 screen.
      */
-    public final int spacing = DensityUtils.dp2px(10.0f);
+    public final int spacing = DensityUtils.dp(10.0f);
 
     public ParkingDelegate(Fragment fragment, ParkingCallback callback) {
         super(fragment);

@@ -199,7 +199,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                     ToastUtils.showShort("请输入车牌号!");
                     return;
                 }
-                if (!PhoneNumberValidator.isValidPlate(carPlate)) {
+                if (!PhoneNumberValidator.isPlate(carPlate)) {
                     ToastUtils.showShort("输入不合规，请输入正确车牌号!");
                     return;
                 }
@@ -210,7 +210,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                     ToastUtils.showShort("请输入车主姓名!");
                     return;
                 }
-                if (!PhoneNumberValidator.isValidName(ownerName)) {
+                if (!PhoneNumberValidator.isName(ownerName)) {
                     ToastUtils.showShort("输入不合规，请输入正确姓名!");
                     return;
                 }
@@ -219,7 +219,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                     ToastUtils.showShort("请输入车主联系号码!");
                     return;
                 }
-                if (!PhoneNumberValidator.isValidPhone(ownerPhone)) {
+                if (!PhoneNumberValidator.isPhone(ownerPhone)) {
                     ToastUtils.showShort("输入不合规，请输入正确手机号!");
                     return;
                 }

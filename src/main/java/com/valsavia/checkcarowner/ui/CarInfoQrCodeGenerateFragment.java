@@ -77,7 +77,7 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                 // Checks the trimmed text, so leading or trailing spaces alone do not fail a
                 // number.
                 String phone = text.toString().trim();
-                boolean valid = PhoneNumberValidator.isValid(phone);
+                boolean valid = PhoneNumberValidator.isPhone(phone);
                 if (!valid) {
                     ToastUtils.showShort("请输入正确手机号码！");
                     return;
@@ -106,7 +106,7 @@ public class CarInfoQrCodeGenerateFragment extends BaseFragment<FragmentCarInfoQ
                         // number in the shown code.
                         curPhone = phone;
                         mBinding.tvHint.setVisibility(View.GONE);
-                        ImageLoader.getInstance().loadImage(mContext, data, mBinding.ivResult);
+                        ImageLoader.getInstance().load(mContext, data, mBinding.ivResult);
                     }
                 });
             }

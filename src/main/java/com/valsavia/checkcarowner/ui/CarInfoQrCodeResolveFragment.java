@@ -61,7 +61,7 @@ public class CarInfoQrCodeResolveFragment extends BaseFragment<FragmentCarInfoQr
                                 // Hides the add placeholder once a picture is chosen; it is never
                                 // shown again in this code.
                                 mBinding.ivResultAdd.setVisibility(View.GONE);
-                                ImageLoader.getInstance().loadImage(mContext, media.getRealPath(), mBinding.ivResult);
+                                ImageLoader.getInstance().load(mContext, media.getRealPath(), mBinding.ivResult);
                                 // give the image view time to show the picked image before reading its drawable
                                 new Handler().postDelayed(() -> resolveAfterDelay(), 500);
                             }

@@ -21,14 +21,14 @@ import com.valsavia.checkcarowner.databinding.ActivityCarInfoSearchBinding;
 import com.valsavia.checkcarowner.databinding.DialogMsgCallBinding;
 import com.valsavia.checkcarowner.delegate.CarInfoDelegate;
 import com.valsavia.checkcarowner.entity.CarEntity;
-import com.xml.platenumtowcar.CarListHolder;
+import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.BooleanCallback;
 import com.xml.platenumtowcar.CarAdapterFactory;
 import com.xml.platenumtowcar.DialogHelper;
 import com.xml.platenumtowcar.PhoneNumberValidator;
 import com.xml.platenumtowcar.R;
-import com.xml.platenumtowcar.SearchInputHelper;
+import com.xml.platenumtowcar.KeyboardHelper;
 import com.xml.platenumtowcar.SimpleTextWatcher;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.utils.PayUtils;
@@ -248,7 +248,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
                     // The list is cleared first, so each search shows exactly one row.
                     delegate.clearData();
                     delegate.addItem(result);
-                    SearchInputHelper.hideSoftInput(binding.etSearch, context);
+                    KeyboardHelper.hideKeyboard(binding.etSearch, context);
                 }
             });
         } else {
@@ -260,7 +260,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
                 public void onResult(List<CarEntity> result) {
                     dismissLoading();
                     delegate.clearData();
-                    SearchInputHelper.hideSoftInput(binding.etSearch, context);
+                    KeyboardHelper.hideKeyboard(binding.etSearch, context);
 //                 空数据处理
                     if (result == null || result.size() == 0) {
                         delegate.addItem(new CarEntity(
@@ -271,9 +271,8 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
                         return;
                     }
                     delegate.addDataAndRefresh(result);
-                    // Only non-empty results are stored in the shared holder, so an empty search
-                    // keeps the previous list there.
-                    CarListHolder.getInstance().setList(result);
+                    // Only non-empty results go into the viewing history.
+                    CarInfoRepository.getInstance().saveHistory(result);
                 }
             });
         }

@@ -18,26 +18,26 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.valsavia.checkcarowner.base.BaseFragment;
 import com.valsavia.checkcarowner.databinding.FragmentCarInfoStatisticsHistoryBinding;
 import com.valsavia.checkcarowner.entity.FuelExpandEntity;
 import com.xml.platenumtowcar.ActionCallback;
-import com.xml.platenumtowcar.AxisBase;
-import com.xml.platenumtowcar.ChartValueListener;
 import com.xml.platenumtowcar.ClickTracker;
 import com.xml.platenumtowcar.DateFormatUtils;
 import com.xml.platenumtowcar.DatePicker;
 import com.xml.platenumtowcar.FuelDatabase;
-import com.xml.platenumtowcar.Highlight;
-import com.xml.platenumtowcar.IAxisValueFormatter;
 import com.xml.platenumtowcar.ILineDataSet;
-import com.xml.platenumtowcar.LineData;
 import com.xml.platenumtowcar.OnDateSetListener;
 import com.xml.platenumtowcar.R;
 
@@ -69,7 +69,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         mBinding.chartView.setDragEnabled(true);
         mBinding.chartView.getAxisRight().setEnabled(false);
         mBinding.chartView.getLegend().setEnabled(false);
-        mBinding.chartView.setOnChartValueSelectedListener(new ChartValueListener() {
+        mBinding.chartView.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // Entries were created with their index as x, so the truncated x value selects the
@@ -168,7 +168,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<FuelExpandEntity>>() {
             @Override
             public List<FuelExpandEntity> doInBackground() throws Throwable {
-                return FuelDatabase.fuelExpandDao().getByYear(getCurChooseYear());
+                return FuelDatabase.getInstance().getByYear(getCurChooseYear());
             }
 
             @Override
@@ -506,7 +506,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                                         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                                                             @Override
                                                             public Boolean doInBackground() throws Throwable {
-                                                                return FuelDatabase.fuelExpandDao().delete(entity);
+                                                                return FuelDatabase.getInstance().delete(entity);
                                                             }
 
                                                             @Override
@@ -558,7 +558,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
                                             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                                                 @Override
                                                 public Boolean doInBackground() throws Throwable {
-                                                    return FuelDatabase.fuelExpandDao().update(entity);
+                                                    return FuelDatabase.getInstance().update(entity);
                                                 }
 
                                                 @Override
@@ -626,7 +626,7 @@ public class CarInfoStatisticsHistoryFragment extends BaseFragment<FragmentCarIn
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Integer>() {
             @Override
             public Integer doInBackground() throws Throwable {
-                List<FuelExpandEntity> allData = FuelDatabase.fuelExpandDao().getAll();
+                List<FuelExpandEntity> allData = FuelDatabase.getInstance().getAll();
                 // Starting from now means an empty table gives the current year as the minimum, so
                 // the range is never empty.
                 long earliestTime = System.currentTimeMillis();

@@ -261,7 +261,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                     ToastUtils.showShort("请输入车主姓名!");
                     return;
                 }
-                if (!PhoneNumberValidator.isValidName(trim)) {
+                if (!PhoneNumberValidator.isName(trim)) {
                     ToastUtils.showShort("输入不合规，请输入正确姓名!");
                     return;
                 }
@@ -270,7 +270,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                     ToastUtils.showShort("请输入车主联系号码!");
                     return;
                 }
-                if (!PhoneNumberValidator.isValidPhone(phone)) {
+                if (!PhoneNumberValidator.isPhone(phone)) {
                     ToastUtils.showShort("输入不合规，请输入正确手机号!");
                     return;
                 }

@@ -95,7 +95,7 @@ public class CarInfoHistoryActivityTest {
     @Test
     public void viewedCarsListUnderTheirDatesInTheChosenYear() throws Exception {
         int old = thisYear - 2;
-        CarInfoRepository.getInstance().setList(List.of(new CarEntity("u1", "李四", "13900000002", "京A12345")));
+        CarInfoRepository.getInstance().saveHistory(List.of(new CarEntity("u1", "李四", "13900000002", "京A12345")));
         viewed("沪B11111", old, 3, 3, 10);
         viewed("粤C22222", old, 7, 8, 9);
         viewed("浙D33333", old, 7, 8, 18);

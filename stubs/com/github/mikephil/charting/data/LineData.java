@@ -1,6 +1,8 @@
-/* Stand-in for MPAndroidChart's LineData, under the name the app's files use (library not served
-   here): the line data sets a chart draws. */
-package com.xml.platenumtowcar;
+/* Stand-in for MPAndroidChart's LineData (library not served here): the line data sets a chart
+   draws. */
+package com.github.mikephil.charting.data;
+
+import com.xml.platenumtowcar.ILineDataSet;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
-/* Stand-in for MPAndroidChart's AxisBase, under the name the app's files use (library not served
-   here): an axis's range, labels, grid and line settings, which LineChart reads when it draws. */
-package com.xml.platenumtowcar;
+/* Stand-in for MPAndroidChart's AxisBase (library not served here): an axis's range, labels, grid
+   and line settings, which LineChart reads when it draws. */
+package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import android.graphics.DashPathEffect;
 

@@ -1,6 +1,6 @@
-/* Stand-in for MPAndroidChart's Highlight, under the name the app's files use (library not served
-   here): the selected point's values and the index of its data set. */
-package com.xml.platenumtowcar;
+/* Stand-in for MPAndroidChart's Highlight (library not served here): the selected point's values
+   and the index of its data set. */
+package com.github.mikephil.charting.highlight;
 
 public class Highlight {
 

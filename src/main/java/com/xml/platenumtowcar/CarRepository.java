@@ -28,7 +28,7 @@ import okhttp3.Response;
 public class CarRepository {
 
     //查询个人名下的所有车辆
-    public static void getUserCars(final BooleanCallback<List<CarEntity>> callback) {
+    public static void getUserCars(final ResultCallback<List<CarEntity>> callback) {
         // Reuses the search endpoint, filtering by the logged-in user's id instead of a plate or
         // owner field.
         HashMap<String, String> arguments = new HashMap<>();
@@ -36,9 +36,9 @@ public class CarRepository {
         arguments.put("keyword", UserLoginDb.getUserID());
 
         get("https://carinfo.example/data_box/SearchCarInfoServlet?data=" + XmbDataSign.buildUrlData(arguments),
-                new BooleanCallback<ResultBean>() {
+                new ResultCallback<ResultBean>() {
 
-                    private void dispatch(final BooleanCallback callback, final ResultBean bean) {
+                    private void dispatch(final ResultCallback callback, final ResultBean bean) {
                         // An empty result_data yields a null list rather than an empty one, so
                         // callers must handle null for both failure and no cars.
                         final List<CarEntity> carEntityList = TextUtils.isEmpty(bean.getResult_data()) ? null : GsonUtils.fromJson(bean.getResult_data(),new TypeToken<List<CarEntity>>(){}.getType());
@@ -63,7 +63,7 @@ public class CarRepository {
     }
 
     //删除名下车
-    public static void deleteCar(CarEntity carEntity, final BooleanCallback<ResultBean> callback) {
+    public static void deleteCar(CarEntity carEntity, final ResultCallback<ResultBean> callback) {
         HashMap<String, String> arguments = new HashMap<>();
         arguments.put("user_id", UserLoginDb.getUserID());
         // The plate together with the current user id selects the record to delete.
@@ -78,8 +78,8 @@ public class CarRepository {
     }
 
     //上传车辆信息
-    public static void uploadCar(HashMap<String, String> map, final BooleanCallback<ResultBean> callback) {
-        get("https://carinfo.example/data_box/UploadCarInfoServlet?data=" + XmbDataSign.buildUrlData(map), new BooleanCallback<ResultBean>() {
+    public static void uploadCar(HashMap<String, String> map, final ResultCallback<ResultBean> callback) {
+        get("https://carinfo.example/data_box/UploadCarInfoServlet?data=" + XmbDataSign.buildUrlData(map), new ResultCallback<ResultBean>() {
             @Override
             public void onResult(ResultBean result) {
                 // The map is sent as given; callers choose its keys.
@@ -94,7 +94,7 @@ public class CarRepository {
     }
 
     //编辑车辆信息
-    public static void editCar(HashMap<String, String> map, final BooleanCallback<ResultBean> callback) {
+    public static void editCar(HashMap<String, String> map, final ResultCallback<ResultBean> callback) {
         get("https://carinfo.example/data_box/EditCarInfoServlet?data=" + XmbDataSign.buildUrlData(map), (result) -> {
             ThreadUtils.runOnUiThread(()->{
                 callback.onResult(result);
@@ -104,7 +104,7 @@ public class CarRepository {
 
 
     //按车牌、车主姓名或车主电话搜索车辆
-    public static void searchCars(String searchParm, int type, final BooleanCallback<List<CarEntity>> callback) {
+    public static void searchCars(String searchParm, int type, final ResultCallback<List<CarEntity>> callback) {
         HashMap<String, String> arguments = new HashMap<>();
         // Any type other than 0 or 1, including negatives, searches by owner phone.
         switch (type) {
@@ -120,9 +120,9 @@ public class CarRepository {
         }
         arguments.put("keyword", searchParm);
 
-        get("https://carinfo.example/data_box/SearchCarInfoServlet?data=" + XmbDataSign.buildUrlData(arguments),new BooleanCallback<ResultBean>(){
+        get("https://carinfo.example/data_box/SearchCarInfoServlet?data=" + XmbDataSign.buildUrlData(arguments),new ResultCallback<ResultBean>(){
 
-            private void dispatch(final BooleanCallback callback, final ResultBean bean) {
+            private void dispatch(final ResultCallback callback, final ResultBean bean) {
                 // Same parsing as getUserCars: empty data gives null, not an empty list.
                 final List<CarEntity> carEntityList = TextUtils.isEmpty(bean.getResult_data()) ? null : GsonUtils.fromJson(bean.getResult_data(),new TypeToken<List<CarEntity>>(){}.getType());
                 callback.onResult(carEntityList);
@@ -144,7 +144,7 @@ public class CarRepository {
     }
 
 
-    public static void get(String url, final BooleanCallback<ResultBean> callback) {
+    public static void get(String url, final ResultCallback<ResultBean> callback) {
         // With no callback the request is never sent, so a null callback skips the network call
         // entirely.
         if (callback == null) return;

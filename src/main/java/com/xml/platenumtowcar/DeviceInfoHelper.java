@@ -5,6 +5,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -34,10 +35,9 @@ public class DeviceInfoHelper {
     public static DeviceInfoHelper instance;
 
     /**
-     * Returns false for a null context or any reflection failure on API 23 and above. A result of
-     * 0 means the permission is granted.
+     * Returns false for a null context or any reflection failure on API 23 and above.
      */
-    public static boolean checkPermission2(Context context, String permission) {
+    public static boolean checkPermission(Context context, String permission) {
 
         if (context == null) {
             return false;
@@ -45,17 +45,16 @@ public class DeviceInfoHelper {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
-                boolean result = ((Integer) Class.forName("android.content.Context")
+                return ((Integer) Class.forName("android.content.Context")
                         .getMethod("checkSelfPermission", String.class)
-                        .invoke(context, permission)).intValue() == 0;
-                return result;
+                        .invoke(context, permission)).intValue() == PackageManager.PERMISSION_GRANTED;
             } catch (Throwable e) {
             }
 
             return false;
         }
         return context.getPackageManager().checkPermission(
-                permission, context.getPackageName()) == 0;
+                permission, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -102,11 +101,11 @@ public class DeviceInfoHelper {
 
         StringBuilder macAddress = new StringBuilder();
         try {
-            WifiManager wifiManager = (WifiManager) appContext.getSystemService("wifi");
+            WifiManager wifiManager = (WifiManager) appContext.getSystemService(Context.WIFI_SERVICE);
             WifiInfo info = wifiManager.getConnectionInfo();
             // The result reads mac/SSID_BSSID. On an exception, whatever was already appended is
             // returned.
-            macAddress.append(DeviceInfoHelper.this.getMacAddress2())
+            macAddress.append(getMacAddress())
                     .append("/")
                     .append(info.getSSID()).append("_").append(info.getBSSID());
             if (Spu.isEnabled(TAG))
@@ -136,9 +135,9 @@ public class DeviceInfoHelper {
         String wifiMac = "";
         try {
             WifiManager wifiManager = (WifiManager) ctx
-                    .getSystemService("wifi");
+                    .getSystemService(Context.WIFI_SERVICE);
             // Without ACCESS_WIFI_STATE, or on any failure, the result stays "".
-            if (checkPermission2(ctx, "android.permission.ACCESS_WIFI_STATE")) {
+            if (checkPermission(ctx, "android.permission.ACCESS_WIFI_STATE")) {
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 wifiMac = wifiInfo.getMacAddress();
             }
@@ -197,7 +196,7 @@ public class DeviceInfoHelper {
         return result;
     }
 
-    public String getMacAddress2() {
+    public String getMacAddress() {
         String macAddress = null;
         if (appContext != null) {
             // Below API 23 only WifiManager is asked. From 23 the interfaces are tried first, and
@@ -228,8 +227,8 @@ public class DeviceInfoHelper {
         Context context = appContext;
         String result = null;
         try {
-            TelephonyManager tm = (TelephonyManager) context.getSystemService("phone");
-            if (tm != null && checkPermission2(context, "android.permission.READ_PHONE_STATE")) {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            if (tm != null && checkPermission(context, "android.permission.READ_PHONE_STATE")) {
                 result = tm.getLine1Number();
             }
         } catch (Exception e) {

@@ -67,7 +67,7 @@ public class DialogHelper {
             // style's size.
             if (textSize >= 12) {
                 try {
-                    TextView txtDialog = ((TextView) dialog.getDialogView().findViewById(com.android.OpenMtaSDK.R.id.txt_dialog_tip));
+                    TextView txtDialog = dialog.getDialogView().findViewById(com.android.OpenMtaSDK.R.id.txt_dialog_tip);
                     txtDialog.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -119,11 +119,10 @@ public class DialogHelper {
      * 转换对象为文本(Integer 视为字符串资源id)
      */
     public static String toText(Context context, Object obj) {
-        String str = null;
         // Null context or null object gives null, and buildDialog treats null as "leave this part
         // out".
         if (context == null || obj == null) {
-            return str;
+            return null;
         }
         if (obj instanceof Integer) {
             // Any Integer is taken as a string resource id, so passing a plain number throws
@@ -131,10 +130,9 @@ public class DialogHelper {
             return context.getString((int) obj);
         } else if (obj instanceof String) {
             return (String) obj;
-        } else if (obj != null) {
+        } else {
             return obj.toString();
         }
-        return str;
     }
 
     /**

@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import com.valsavia.checkcarowner.entity.HomeAddrEntity;
 import com.valsavia.checkcarowner.greendao.HomeAddrEntityDao;
 
+import org.greenrobot.greendao.query.QueryBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,7 +109,7 @@ public class HomeAddrRepository {
 
         // A fresh builder is taken for each call, so conditions from earlier lookups never carry
         // over.
-        HomeAddrQueryBuilder builder = DaoManager.getInstance().getDaoSession().getHomeAddrEntityDao().queryBuilder();
+        QueryBuilder<HomeAddrEntity> builder = DaoManager.getInstance().getDaoSession().getHomeAddrEntityDao().queryBuilder();
         // The match is a substring match, not a prefix or exact match. The key is wrapped in % on
         // both sides, so it may appear anywhere in the stored prefix. A stored prefix that appears
         // twice in the seed, such as "ZA" and "ZG", returns both rows. The key is concatenated in

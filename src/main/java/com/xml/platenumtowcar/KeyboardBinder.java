@@ -37,7 +37,7 @@ public class KeyboardBinder {
     @SuppressLint("ClickableViewAccessibility")
     public static void bindKeyboard(EditText editText, VehicleKeyboardView keyboard,
                                     @Nullable KeyboardView.OnKeyboardActionListener listener,
-                                    boolean autoBack2Province, BooleanCallback<Boolean> callback) {
+                                    boolean autoBack2Province, ResultCallback<Boolean> callback) {
         if(editText == null) {
             return;
         }
@@ -181,7 +181,7 @@ public class KeyboardBinder {
         });
     }
 
-    public static void showNumberKeyboard(EditText editText, BooleanCallback<Boolean> callback) {
+    public static void showProvinceKeyboard(EditText editText, ResultCallback<Boolean> callback) {
         final VehicleKeyboardView keyboardView = VehicleKeyboardView.create(editText.getContext());
         // Closing from the keyboard itself dismisses the popup and clears the field's focus.
         keyboardView.setOnCloseListener(() -> {
@@ -192,7 +192,7 @@ public class KeyboardBinder {
         bindKeyboard(editText, keyboardView, null, false, callback);
     }
 
-    public static void showLetterKeyboard(EditText editText, BooleanCallback<Boolean> callback) {
+    public static void showLetterKeyboard(EditText editText, ResultCallback<Boolean> callback) {
         final VehicleKeyboardView keyboardView = VehicleKeyboardView.create(editText.getContext());
         keyboardView.setOnCloseListener(() -> {
             dismissPopup(editText);

@@ -131,7 +131,7 @@ public class LoadingDialog extends Dialog {
 
         setContentView(relativeLayout);
         // The window starts as a square a quarter of the screen width, so 1080 px gives 270 px.
-        setWindowSize(Float.valueOf((float) ScreenUtils.getScreenWidth() * 0.25f).intValue());
+        setWindowSize((int) (ScreenUtils.getScreenWidth() * 0.25f));
         // Closing is left to dismissLoading alone.
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -163,7 +163,7 @@ public class LoadingDialog extends Dialog {
         // Later calls just replace the text.
         if (messageView.getVisibility() == View.GONE) {
             messageView.setVisibility(View.VISIBLE);
-            setWindowSize(Float.valueOf((float) ScreenUtils.getScreenWidth() * 0.35f).intValue());
+            setWindowSize((int) (ScreenUtils.getScreenWidth() * 0.35f));
         }
 
         messageView.setText(message);
@@ -184,6 +184,6 @@ public class LoadingDialog extends Dialog {
         mWindow.setAttributes(lp);
         // Flag 2 is WindowManager.LayoutParams.FLAG_DIM_BEHIND, which makes the 0.1 dimAmount take
         // effect.
-        mWindow.addFlags(2);
+        mWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
     }
 }

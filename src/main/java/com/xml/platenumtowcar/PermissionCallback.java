@@ -15,7 +15,7 @@ public interface PermissionCallback {
     /**
      * 权限被拒接市执行该方法.
      *
-     * @param deninedPermissions 被拒绝的权限
+     * @param deniedPermissions 被拒绝的权限
      */
-    void onDenied(List<String> deninedPermissions);
+    void onDenied(List<String> deniedPermissions);
 }

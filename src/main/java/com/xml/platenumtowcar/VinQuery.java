@@ -25,7 +25,7 @@ public class VinQuery {
     /**
      * 用配置的 appkey 拼出查询地址，结果在主线程回调
      */
-    public static void fetchVin(String vin, BooleanCallback<CarVinEntity> callback) {
+    public static void fetchVin(String vin, ResultCallback<CarVinEntity> callback) {
         // The appkey comes from the switch config under "jssj_app_key", with the string resource
         // as the fallback. The vin is inserted exactly as given.
         String url = "https://api.jisuapi.com/vin/query?appkey=${appkey}&vin=${vin}"
@@ -35,7 +35,7 @@ public class VinQuery {
                         "jssj_app_key",
                         R.string.jssj_app_key)
             ).replace("${vin}", vin);
-        queryVin(url, new BooleanCallback<CarVinEntity>() {
+        queryVin(url, new ResultCallback<CarVinEntity>() {
             @Override public void onResult(CarVinEntity entity) {
                 // queryVin calls back on the HTTP callback thread, so the result is moved to the
                 // main thread before the caller sees it.
@@ -51,7 +51,7 @@ public class VinQuery {
      * @param url 网络请求接口url
      * @param callback 查询结果，失败时为 null
      */
-    public static void queryVin(String url, BooleanCallback<CarVinEntity> callback) {
+    public static void queryVin(String url, ResultCallback<CarVinEntity> callback) {
         // A null callback returns before any request is sent.
         if (callback == null) {
             return;

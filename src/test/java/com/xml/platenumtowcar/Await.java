@@ -19,7 +19,7 @@ public final class Await {
     private Await() {
     }
 
-    public static <T> T result(Consumer<BooleanCallback<T>> call) throws InterruptedException {
+    public static <T> T result(Consumer<ResultCallback<T>> call) throws InterruptedException {
         AtomicReference<T> value = new AtomicReference<>();
         AtomicBoolean done = new AtomicBoolean();
         call.accept(result -> {

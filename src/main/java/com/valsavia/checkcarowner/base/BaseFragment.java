@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.xml.platenumtowcar.ActionCallback;
 import com.xml.platenumtowcar.LoadingDialog;
 import com.xml.platenumtowcar.PermissionCallback;
-import com.xml.platenumtowcar.PermissionUtils2;
+import com.xml.platenumtowcar.PermissionHelper;
 
 import java.util.List;
 
@@ -72,15 +72,15 @@ public abstract class BaseFragment<B extends ViewBinding> extends Fragment {
             callback.run();
             return;
         }
-        PermissionUtils2.requestStorage(new PermissionCallback() {
+        PermissionHelper.requestStorage(new PermissionCallback() {
             @Override
             public void onSuccess() {
                 callback.run();
             }
 
             @Override
-            public void onDenied(List<String> deninedPermissions) {
-                ToastUtils.showShort(title + "需要" + String.join("、", deninedPermissions));
+            public void onDenied(List<String> deniedPermissions) {
+                ToastUtils.showShort(title + "需要" + String.join("、", deniedPermissions));
             }
         });
     }

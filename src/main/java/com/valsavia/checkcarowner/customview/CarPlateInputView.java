@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.valsavia.checkcarowner.keyboard.VehicleEditText;
-import com.xml.platenumtowcar.BooleanCallback;
 import com.xml.platenumtowcar.DensityUtils;
-import com.xml.platenumtowcar.KeyboardBinder;
 import com.xml.platenumtowcar.DrawableFactory;
+import com.xml.platenumtowcar.KeyboardBinder;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.ResultCallback;
 import com.xml.platenumtowcar.ScreenUtils;
 
 import java.util.ArrayList;
@@ -184,7 +184,7 @@ public class CarPlateInputView extends LinearLayout {
             // On each key result the cell is cleared first, so a new key replaces the old
             // character instead of adding to it; focus moves on only when the callback passes
             // true.
-            KeyboardBinder.showLetterKeyboard(editText, new BooleanCallback<Boolean>() {
+            KeyboardBinder.showLetterKeyboard(editText, new ResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean result) {
                     if (!TextUtils.isEmpty(editText.getText())) editText.setText("");
@@ -193,7 +193,7 @@ public class CarPlateInputView extends LinearLayout {
 
             });
         } else {
-            KeyboardBinder.showNumberKeyboard(editText, new BooleanCallback<Boolean>() {
+            KeyboardBinder.showProvinceKeyboard(editText, new ResultCallback<Boolean>() {
                 @Override
                 public void onResult(Boolean result) {
                     if (!TextUtils.isEmpty(editText.getText())) editText.setText("");
@@ -339,7 +339,7 @@ public class CarPlateInputView extends LinearLayout {
         editText.setLayoutParams(new LinearLayout.LayoutParams(width, height));
         editText.setTouchListener((view, event) -> onBlockTouch(blockLayout, view, event));
 
-        KeyboardBinder.showLetterKeyboard(editText, new BooleanCallback<Boolean>() {
+        KeyboardBinder.showLetterKeyboard(editText, new ResultCallback<Boolean>() {
             @Override
             public void onResult(Boolean result) {
                 if (!TextUtils.isEmpty(editText.getText())) editText.setText("");

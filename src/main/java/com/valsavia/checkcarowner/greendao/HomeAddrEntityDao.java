@@ -4,7 +4,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
 import com.valsavia.checkcarowner.entity.HomeAddrEntity;
-import com.xml.platenumtowcar.HomeAddrQueryBuilder;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.AbstractDaoSession;
@@ -55,14 +54,6 @@ public class HomeAddrEntityDao extends AbstractDao<HomeAddrEntity, Long> {
                 "\"CREATE_TIME\" TEXT," + // 6: create_time
                 "\"UPDATE_TIME\" TEXT," + // 7: update_time
                 "\"TYPE\" INTEGER NOT NULL );"); // 8: type
-    }
-
-    /**
-     * A query builder typed for this table, as the repository takes it.
-     */
-    @Override
-    public HomeAddrQueryBuilder queryBuilder() {
-        return new HomeAddrQueryBuilder(this);
     }
 
     @Override

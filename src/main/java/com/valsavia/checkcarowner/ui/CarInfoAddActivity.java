@@ -13,12 +13,12 @@ import com.valsavia.checkcarowner.base.BaseFullScreenActivity;
 import com.valsavia.checkcarowner.databinding.ActivityCarInfoAddBinding;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
-import com.xml.platenumtowcar.R;
 import com.xml.platenumtowcar.CarRepository;
-import com.xml.platenumtowcar.PhoneNumberValidator;
-import com.xml.platenumtowcar.BooleanCallback;
-import com.xml.platenumtowcar.OnDateSetListener;
 import com.xml.platenumtowcar.DatePicker;
+import com.xml.platenumtowcar.OnDateSetListener;
+import com.xml.platenumtowcar.PhoneNumberValidator;
+import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.ResultCallback;
 import com.xvx.sdk.payment.db.UserLoginDb;
 import com.xvx.sdk.payment.utils.PayUtils;
 
@@ -253,7 +253,7 @@ public class CarInfoAddActivity extends BaseFullScreenActivity<ActivityCarInfoAd
                 // The loading indicator is hidden in the callback on both outcomes, so every path
                 // through onResult has to reach dismissLoading first.
                 showLoading();
-                CarRepository.uploadCar(map, new BooleanCallback<ResultBean>() {
+                CarRepository.uploadCar(map, new ResultCallback<ResultBean>() {
                     @Override
                     public void onResult(ResultBean data) {
                         dismissLoading();

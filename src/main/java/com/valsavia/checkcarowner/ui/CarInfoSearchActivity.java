@@ -21,14 +21,14 @@ import com.valsavia.checkcarowner.databinding.ActivityCarInfoSearchBinding;
 import com.valsavia.checkcarowner.databinding.DialogMsgCallBinding;
 import com.valsavia.checkcarowner.delegate.CarInfoDelegate;
 import com.valsavia.checkcarowner.entity.CarEntity;
+import com.xml.platenumtowcar.CarAdapterFactory;
 import com.xml.platenumtowcar.CarInfoRepository;
 import com.xml.platenumtowcar.CarRepository;
-import com.xml.platenumtowcar.BooleanCallback;
-import com.xml.platenumtowcar.CarAdapterFactory;
 import com.xml.platenumtowcar.DialogHelper;
+import com.xml.platenumtowcar.KeyboardHelper;
 import com.xml.platenumtowcar.PhoneNumberValidator;
 import com.xml.platenumtowcar.R;
-import com.xml.platenumtowcar.KeyboardHelper;
+import com.xml.platenumtowcar.ResultCallback;
 import com.xml.platenumtowcar.SimpleTextWatcher;
 import com.xvx.sdk.payment.PayVipActivity;
 import com.xvx.sdk.payment.utils.PayUtils;
@@ -255,7 +255,7 @@ public class CarInfoSearchActivity extends BaseFullScreenActivity<ActivityCarInf
             // show loading
             showLoading();
             int finalKind = kind;
-            CarRepository.searchCars(searchKey, kind, new BooleanCallback<List<CarEntity>>() {
+            CarRepository.searchCars(searchKey, kind, new ResultCallback<List<CarEntity>>() {
                 @Override
                 public void onResult(List<CarEntity> result) {
                     dismissLoading();

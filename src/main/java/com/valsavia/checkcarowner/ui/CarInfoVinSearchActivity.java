@@ -22,9 +22,9 @@ import com.valsavia.checkcarowner.entity.vin.CarVinListEntity;
 import com.valsavia.checkcarowner.entity.vin.CarVinMachineOilEntity;
 import com.xml.platenumtowcar.ErrorMessages;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.ResultCallback;
 import com.xml.platenumtowcar.SimpleTextWatcher;
 import com.xml.platenumtowcar.VinQuery;
-import com.xml.platenumtowcar.BooleanCallback;
 import com.xvx.sdk.payment.utils.PayUtils;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
@@ -124,7 +124,7 @@ public class CarInfoVinSearchActivity extends BaseFullScreenActivity<ActivityCar
                 // letters.
                 String vinTmp = vin.toUpperCase();
                 showLoading();
-                VinQuery.fetchVin(vinTmp, new BooleanCallback<CarVinEntity>() {
+                VinQuery.fetchVin(vinTmp, new ResultCallback<CarVinEntity>() {
                     @Override
                     public void onResult(CarVinEntity entity) {
                         dismissLoading();

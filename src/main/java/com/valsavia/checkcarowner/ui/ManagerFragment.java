@@ -19,7 +19,6 @@ import com.valsavia.checkcarowner.delegate.CarManagerDelegate;
 import com.valsavia.checkcarowner.entity.CarEntity;
 import com.valsavia.mta.util.ResultBean;
 import com.xml.platenumtowcar.ActionCallback;
-import com.xml.platenumtowcar.BooleanCallback;
 import com.xml.platenumtowcar.CarRepository;
 import com.xml.platenumtowcar.ClickTracker;
 import com.xml.platenumtowcar.DatePicker;
@@ -28,6 +27,7 @@ import com.xml.platenumtowcar.OnDateSetListener;
 import com.xml.platenumtowcar.PhoneNumberValidator;
 import com.xml.platenumtowcar.PlateFormatter;
 import com.xml.platenumtowcar.R;
+import com.xml.platenumtowcar.ResultCallback;
 import com.xvx.sdk.payment.db.UserLoginDb;
 import com.xvx.sdk.payment.utils.PayUtils;
 
@@ -308,7 +308,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
                 // failure paths.
                 showLoading();
                 //修改车辆数据
-                CarRepository.editCar(params, new BooleanCallback<ResultBean>() {
+                CarRepository.editCar(params, new ResultCallback<ResultBean>() {
                     @Override
                     public void onResult(ResultBean bean) {
                         dismissLoading();
@@ -371,7 +371,7 @@ public class ManagerFragment extends BaseFragment<FragmentManagerBinding> {
     @BusUtils.Bus(tag = "refresh_manager")
     public void loadData() {
         showLoading();
-        CarRepository.getUserCars(new BooleanCallback<List<CarEntity>>() {
+        CarRepository.getUserCars(new ResultCallback<List<CarEntity>>() {
             @Override
             public void onResult(List<CarEntity> data) {
                 dismissLoading();

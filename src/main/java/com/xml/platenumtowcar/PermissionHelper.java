@@ -16,7 +16,7 @@ import java.util.List;
  * Each request reports success at once when already granted; otherwise it asks through
  * PermissionUtils. A null callback is allowed and simply skipped.
  */
-public class  PermissionUtils2 {
+public class PermissionHelper {
     public static void requestCallPhone(final PermissionCallback callback) {
         // Keys are the permissions to request; values are the labels handed back on denial.
         final HashMap<String, String> map = new HashMap<String, String>();
@@ -61,8 +61,7 @@ public class  PermissionUtils2 {
         HashMap<String, String> permissionNames = new HashMap<>();
         permissionNames.put(Manifest.permission.CALL_PHONE, "通话权限");
         String[] permissions = permissionNames.keySet().toArray(new String[0]);
-        boolean camera = PermissionUtils.isGranted(permissions);
-        return  camera;
+        return PermissionUtils.isGranted(permissions);
     }
 
     public static void requestStorage(final PermissionCallback callback) {
@@ -116,8 +115,7 @@ public class  PermissionUtils2 {
         permissionNames.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储权限");
         permissionNames.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储权限");
         String[] permissions = permissionNames.keySet().toArray(new String[0]);
-        boolean camera = PermissionUtils.isGranted(permissions);
-        return  camera;
+        return PermissionUtils.isGranted(permissions);
     }
     public static void requestCamera(final PermissionCallback callback) {
         final PackageManager packageManager = ContextProvider.getContext().getPackageManager();
@@ -168,8 +166,7 @@ public class  PermissionUtils2 {
         HashMap<String, String> permissionNames = new HashMap<>();
         permissionNames.put(Manifest.permission.CAMERA, "摄像机权限");
         String[] permissions = permissionNames.keySet().toArray(new String[0]);
-        boolean camera = PermissionUtils.isGranted(permissions);
-        return  camera;
+        return PermissionUtils.isGranted(permissions);
     }
     /**
      * Turns denied permission names into their display labels.

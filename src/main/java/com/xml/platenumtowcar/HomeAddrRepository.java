@@ -58,10 +58,7 @@ public class HomeAddrRepository {
             // The insert runs on a separate thread, so this method returns before the rows exist.
             // A queryByLicensePrefix issued straight after a first-run preload can come back empty
             // until that thread finishes.
-            Thread thread = new Thread(() -> {
-                insertDefaultRegions();
-            });
-            thread.start();
+            new Thread(this::insertDefaultRegions).start();
         }
     }
 

@@ -41,10 +41,9 @@ public class DialogHelper {
         return showDialogCancelable(context, title, message, ok, other, cancel, listener, textSize, false);
     }
 
-    public static MessageDialog showConfirm(Context context, Object title, Object msg, Object ok, DialogButtonListener listener) {
-        // Title is passed as null, so the title argument becomes the message, msg becomes the ok
-        // label and ok becomes the cancel label.
-        return showSimpleDialog(context, null, title, msg, ok, listener);
+    public static MessageDialog showConfirm(Context context, Object message, Object ok, Object cancel, DialogButtonListener listener) {
+        // A confirm dialog has no title.
+        return showSimpleDialog(context, null, message, ok, cancel, listener);
     }
 
     /**
@@ -169,17 +168,17 @@ public class DialogHelper {
             // Falls back to the shared context so that Integer resource ids can still be resolved.
             context = ContextProvider.getContext();
         }
-        String title_s = toText(context, title);
-        String message_s = toText(context, message);
-        String ok_s = toText(context, ok);
-        String other_s = toText(context, other);
-        String cancel_s = toText(context, cancel);
+        String titleText = toText(context, title);
+        String messageText = toText(context, message);
+        String okText = toText(context, ok);
+        String otherText = toText(context, other);
+        String cancelText = toText(context, cancel);
 
-        final MessageDialog megDialog = MessageDialog.build();
+        final MessageDialog messageDialog = MessageDialog.build();
         // A button is added only when its label resolves to non-null, so null labels hide the
         // button.
-        if (ok_s != null) {
-            megDialog.setOkButton(ok_s, new OnDialogButtonClickListener<MessageDialog>() {
+        if (okText != null) {
+            messageDialog.setOkButton(okText, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     if (listener != null) {
@@ -195,8 +194,8 @@ public class DialogHelper {
             });
         }
 
-        if (other_s != null) {
-            megDialog.setOtherButton(other_s, new OnDialogButtonClickListener<MessageDialog>() {
+        if (otherText != null) {
+            messageDialog.setOtherButton(otherText, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     if (listener != null) {
@@ -207,8 +206,8 @@ public class DialogHelper {
                 }
             });
         }
-        if (cancel_s != null) {
-            megDialog.setCancelButton(cancel_s, new OnDialogButtonClickListener<MessageDialog>() {
+        if (cancelText != null) {
+            messageDialog.setCancelButton(cancelText, new OnDialogButtonClickListener<MessageDialog>() {
                 @Override
                 public boolean onClick(MessageDialog baseDialog, View v) {
                     if (listener != null) {
@@ -219,14 +218,14 @@ public class DialogHelper {
                 }
             });
         }
-        megDialog.setCancelable(cancelable);
-        if (title_s != null) {
-            megDialog.setTitle(title_s);
+        messageDialog.setCancelable(cancelable);
+        if (titleText != null) {
+            messageDialog.setTitle(titleText);
         }
-        if (message_s != null) {
-            megDialog.setMessage(message_s);
+        if (messageText != null) {
+            messageDialog.setMessage(messageText);
         }
-        return megDialog;
+        return messageDialog;
     }
 
     /**
@@ -292,11 +291,11 @@ public class DialogHelper {
 
         void neutral();
 
-        void sure(BaseDialog megDialog, View v);
+        void sure(BaseDialog messageDialog, View v);
 
-        void cancel(BaseDialog megDialog, View v);
+        void cancel(BaseDialog messageDialog, View v);
 
-        void neutral(BaseDialog megDialog, View v);
+        void neutral(BaseDialog messageDialog, View v);
 
         void sure(Object obj);
 

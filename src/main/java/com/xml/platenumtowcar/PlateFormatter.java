@@ -5,14 +5,14 @@ package com.xml.platenumtowcar;
  */
 public class PlateFormatter {
 
-    public static String format(String plateNun) {
+    public static String format(String plate) {
         // Input shorter than 3 characters is returned unchanged; null input throws.
-        if (plateNun.length() < 3) {
-            return plateNun;
+        if (plate.length() < 3) {
+            return plate;
         }
-        String short_name = plateNun.substring(0, 2);
-        String code = plateNun.substring(2);
+        String prefix = plate.substring(0, 2);
+        String code = plate.substring(2);
         // For example, "AB123" becomes "AB·123".
-        return short_name + "·" + code;
+        return prefix + "·" + code;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the maker SDK's web page screen (not served here): shows a title over a WebView that
- * loads a bundled asset page or an address. The method names are the ones the app calls.
+ * loads a bundled asset page or an address.
  */
 package android.app.ui;
 
@@ -15,12 +15,12 @@ import android.widget.TextView;
 public class WebHtmlActivity extends Activity {
 
     /** Opens an html page bundled in the app's assets. */
-    public static void 蹍侔趫帤錽礨(Context context, String title, String assetFileName) {
-        賉甍瀇嫩(context, false, title, "file:///android_asset/" + assetFileName);
+    public static void startAssetPage(Context context, String title, String assetFileName) {
+        startUrl(context, false, title, "file:///android_asset/" + assetFileName);
     }
 
     /** Opens a page by its address. */
-    public static void 賉甍瀇嫩(Context context, boolean showTitle, String title, String url) {
+    public static void startUrl(Context context, boolean showTitle, String title, String url) {
         context.startActivity(new Intent(context, WebHtmlActivity.class)
                 .putExtra("title", title).putExtra("url", url));
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker SDK's R class (the SDK is not served here): the SDK resources the app reads
  * through it, kept in stubs/res and compiled into the app's resource table. It has no drawable
- * class, so the first commit's R$drawable stays as it is.
+ * class, so the SDK's own R$drawable in src/main stays as it is.
  */
 package com.android.OpenMtaSDK;
 

@@ -214,7 +214,7 @@ public class StubServer {
 
     private static void copy(Map<String, String> from, Map<String, Object> to) {
         for (Map.Entry<String, String> entry : from.entrySet()) {
-            to.put(entry.getKey(), "isShow".equals(entry.getKey()) ? (Object) Boolean.parseBoolean(entry.getValue()) : entry.getValue());
+            to.put(entry.getKey(), "isShow".equals(entry.getKey()) ? Boolean.parseBoolean(entry.getValue()) : entry.getValue());
         }
         to.put("updateTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     }

@@ -73,9 +73,8 @@ public class XMBEventUtils {
         try {
             AdSwitchUtils.onEvent(ContextProvider.getContext(), eventName, message);
             BaseUtils.reportEvent(eventName, message);
-            String tag = TAG;
-            if (Spu.isLogEnabled(tag)) {
-                LogUtils.log(tag, eventName + "-->" + message);
+            if (Spu.isLogEnabled(TAG)) {
+                LogUtils.log(TAG, eventName + "-->" + message);
             }
         } catch (Exception e) {
             e.printStackTrace();

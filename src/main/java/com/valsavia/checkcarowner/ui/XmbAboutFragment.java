@@ -62,12 +62,12 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
 
                             @Override
                             public void onUserAgreementClick() {
-                                WebHtmlActivity.蹍侔趫帤錽礨(getActivity(), getString(R.string.user_agreement_title), getString(R.string.xmta_assets_html_file_name_user_agreement));
+                                WebHtmlActivity.startAssetPage(getActivity(), getString(R.string.user_agreement_title), getString(R.string.xmta_assets_html_file_name_user_agreement));
                             }
 
                             @Override
                             public void onPrivacyPolicyClick() {
-                                WebHtmlActivity.蹍侔趫帤錽礨(getActivity(), getString(R.string.privacy_policy_title), getString(R.string.xmta_assets_html_file_name_privacy_policy));
+                                WebHtmlActivity.startAssetPage(getActivity(), getString(R.string.privacy_policy_title), getString(R.string.xmta_assets_html_file_name_privacy_policy));
                             }
 
                             @Override
@@ -117,12 +117,12 @@ public class XmbAboutFragment extends ViewBingBaseFragment<MainAboutFragmentBind
                             public void onPersonalInfoListClick() {
                                 // These two entries load fixed pages rather than bundled asset
                                 // files, unlike the agreement and privacy entries.
-                                WebHtmlActivity.賉甍瀇嫩(getActivity(), true, getString(R.string.personal_info_list_title), "https://service.example/static/comm/comm_personal_info_list.html");
+                                WebHtmlActivity.startUrl(getActivity(), true, getString(R.string.personal_info_list_title), "https://service.example/static/comm/comm_personal_info_list.html");
                             }
 
                             @Override
                             public void onThirdPartyInfoListClick() {
-                                WebHtmlActivity.賉甍瀇嫩(getActivity(), true, getString(R.string.third_info_list_title), "https://service.example/static/comm/comm_info_share_list.html");
+                                WebHtmlActivity.startUrl(getActivity(), true, getString(R.string.third_info_list_title), "https://service.example/static/comm/comm_info_share_list.html");
                             }
 
                             @Override

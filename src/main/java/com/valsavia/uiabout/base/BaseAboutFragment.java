@@ -30,7 +30,7 @@ public abstract class BaseAboutFragment<T extends ViewBinding> extends ViewBingB
         // an unbound view.
         BaseAboutFragment fragment = callback.getAboutFragment();
         fragment.setStyle(callback.getAboutStyle());
-        fragment.setFunction(callback.getClickListener());
+        fragment.setClickListener(callback.getClickListener());
         return fragment;
     }
 
@@ -43,7 +43,7 @@ public abstract class BaseAboutFragment<T extends ViewBinding> extends ViewBingB
      *
      * @param listener 监听
      */
-    public void setFunction(AboutClickListener listener) {
+    public void setClickListener(AboutClickListener listener) {
         this.clickListener = listener;
     }
 

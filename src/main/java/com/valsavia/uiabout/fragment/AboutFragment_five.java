@@ -27,7 +27,7 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
     }
 
     @Override
-    public void onViewCreated(@NonNull View itemView, @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Must run after binding exists; uiStyle here reapplies a style that setStyle may have set
         // before the view existed.
         initClick();
@@ -117,10 +117,8 @@ public class AboutFragment_five extends BaseAboutFragment<FragmentAboutFiveBindi
     }
 
     private void onBeianhaoClick(View v) {
-        String wangzhan = getString(R.string.app_filings_url);
-        Uri uri = Uri.parse(wangzhan);
         // Opens the filing URL from resources in whatever handles ACTION_VIEW.
-        startActivity(new Intent("android.intent.action.VIEW", uri));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_filings_url))));
     }
 
     private void onImageClick(View v) {
